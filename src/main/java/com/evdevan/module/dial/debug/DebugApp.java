@@ -1,0 +1,22 @@
+package com.evdevan.module.dial.debug;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.evdevan.xunoversea.mibrofit.base.app.MyBaseApp;
+import com.evdevan.xunoversea.mibrofit.base.model.sql.Device.DeviceInfoModel;
+
+public class DebugApp extends MyBaseApp {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        ARouter.init(this);
+    }
+
+    /**
+     * Left empty, so this app runs no watch update check for any device.
+     */
+    @Override
+    protected void checkWatchUpdate(DeviceInfoModel deviceInfoModel) {
+    }
+}

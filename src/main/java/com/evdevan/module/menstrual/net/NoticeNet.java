@@ -1,0 +1,7 @@
+package com.evdevan.module.menstrual.net;
+
+/**
+ * Declares no fields or methods.
+ */
+public class NoticeNet {
+}

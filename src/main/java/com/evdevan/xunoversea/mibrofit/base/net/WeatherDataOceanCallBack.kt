@@ -1,0 +1,10 @@
+package com.evdevan.xunoversea.mibrofit.base.net
+
+import com.evdevan.xunoversea.mibrofit.base.model.qweather.OceanWeatherModel
+
+interface WeatherDataOceanCallBack {
+    /**
+     * Called only when the response succeeds with non-null data; never called on failure.
+     */
+    fun backData(model: OceanWeatherModel)
+}
