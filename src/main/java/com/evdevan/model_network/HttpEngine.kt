@@ -46,6 +46,10 @@ class HttpEngine private constructor() {
         fun getEngineInstance(): HttpEngine {
             return instance
         }
+
+        @get:JvmName("engineInstance")
+        val engineInstance: HttpEngine
+            get() = instance
     }
 
     /**

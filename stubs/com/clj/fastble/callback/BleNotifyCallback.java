@@ -1,0 +1,13 @@
+// Stand-in for FastBle (com.clj.fastble.callback.BleNotifyCallback): result of enabling notifications
+// on a characteristic, then every value the device notifies.
+package com.clj.fastble.callback;
+
+import com.clj.fastble.exception.BleException;
+
+public abstract class BleNotifyCallback {
+    public abstract void onNotifySuccess();
+
+    public abstract void onNotifyFailure(BleException exception);
+
+    public abstract void onCharacteristicChanged(byte[] data);
+}

@@ -1,0 +1,15 @@
+// Stand-in for FastBle (com.clj.fastble.callback.BleScanCallback): told when a scan starts, each
+// time a new device is seen, and when the scan ends with every device seen.
+package com.clj.fastble.callback;
+
+import com.clj.fastble.data.BleDevice;
+
+import java.util.List;
+
+public abstract class BleScanCallback {
+    public abstract void onScanStarted(boolean success);
+
+    public abstract void onScanning(BleDevice bleDevice);
+
+    public abstract void onScanFinished(List<BleDevice> scanResultList);
+}
