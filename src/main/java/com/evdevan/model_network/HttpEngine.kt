@@ -117,7 +117,7 @@ class HttpEngine private constructor() {
 
     fun <T> getApiService(service: Class<T>): T? = mRetrofit?.create(service)
 
-    fun <T> sendRequest(mObservable: Observable<T>?, observer: CommonObserver<T>): Disposable? {
+    fun <T> sendRequest(mObservable: Observable<T>?, observer: CommonObserver<in T>): Disposable? {
         if (mObservable == null) return null
         // Returns the observer's disposable so the caller can cancel. A null observable returns
         // null and subscribes nothing.
@@ -130,7 +130,7 @@ class HttpEngine private constructor() {
     fun <T> sendRequest(
         activity: AppCompatActivity,
         mObservable: Observable<T>?,
-        observer: CommonObserver<T>
+        observer: CommonObserver<in T>
     ) {
         mObservable?.let {
             // AutoDispose disposes the subscription at the matching lifecycle event. Nothing is

@@ -124,30 +124,30 @@ open class BaseLineView(
     private var textY = 0f
 
     var mIndicatorIndex = 0  //选中模型索引
-    var isDrawIndicator = true  //显示指示竖线
+    @JvmField var isDrawIndicator = true  //显示指示竖线
     private var isDrawIndicatrixSlidingBlock = true  //显示指示滑块
     var isDrawRoundAndBg = true  //显示圆角背景
 
-    var dataType: String? = TYPE_DAY
+    @JvmField var dataType: String? = TYPE_DAY
 
     var mDataList: ArrayList<BaseChartNewModel>? = ArrayList()
     var mSleepDataList: List<DeviceSleepModel>? = ArrayList()
-    var limitIndicatorX: Boolean = true
+    @JvmField var limitIndicatorX: Boolean = true
     private var maxX = 0f
     var maxY = 0f
     private var minX = 0f
     var minY = 0f
-    var targetLineValue = 0f
+    @JvmField var targetLineValue = 0f
     /**
      * Touch handling keeps this between x1 and x2.
      */
     var mIndicatorX: Float? = 0f
     var isIndicatorDrawLine = true  // 指示竖线：true需要显示，false 不显示
-    var isDrawXScaleText = true // X轴刻度文字：true需要显示，false 不显示
-    var isDrawYScaleText = true // Y轴刻度文字：true需要显示，false 不显示
+    @JvmField var isDrawXScaleText = true // X轴刻度文字：true需要显示，false 不显示
+    @JvmField var isDrawYScaleText = true // Y轴刻度文字：true需要显示，false 不显示
     var indicatorLineColor = R.color.visual_fatigue_level_3
-    var healthType = 7   //默认健康类型
-    var targetText: String = ""   // 如果存在，显示在目标位置
+    @JvmField var healthType = 7   //默认健康类型
+    @JvmField var targetText: String = ""   // 如果存在，显示在目标位置
 
 
     // X轴刻度文字
@@ -172,9 +172,9 @@ open class BaseLineView(
     val floodOxygenRef = mutableListOf<Float>(90f, 94f, 95f)
 
     var isMoveCenter: Boolean = false
-    var isMoveToTimePostion = true
+    @JvmField var moveToTimePostion = true
     var monthStr: String = ""
-    var currentDate = Date(System.currentTimeMillis())
+    @JvmField var currentDate = Date(System.currentTimeMillis())
     var startDate = Date(System.currentTimeMillis())
     var DATE_FORMAT = "M月d日"
     var MONTH_FORMAT = "M月"
@@ -189,9 +189,9 @@ open class BaseLineView(
     var languageUnitArray: Array<String> = arrayOf("分钟", "小时", "天")
 
     var barRadius = 3f
-    var isPrecise = false
-    var yTextOrderBy = "desc"
-    var yTextValuePositiveWholeNumber = false
+    @JvmField var isPrecise = false
+    @JvmField var yTextOrderBy = "desc"
+    @JvmField var yTextValuePositiveWholeNumber = false
 
     private var lastDownY = 0f
 
@@ -199,18 +199,18 @@ open class BaseLineView(
     /***平滑弧度*/
     private var SMOOTHNESS = 0.3f
     var hourXWidth = 0f  //X坐标均分宽度
-    var isUseMultipleColor = false //使用多种颜色
-    var intervalSwitching = false
-    var isDrawYScaleZeroText = true // Y轴刻度文字：0，true需要显示，false 不显示
-    var sleepType = -1
-    var isSleepScale = false
-    var isDrawBottom2Height = false
+    @JvmField var isUseMultipleColor = false //使用多种颜色
+    @JvmField var intervalSwitching = false
+    @JvmField var isDrawYScaleZeroText = true // Y轴刻度文字：0，true需要显示，false 不显示
+    @JvmField var sleepType = -1
+    @JvmField var isSleepScale = false
+    var drawBottom2Height = false
     var isDrawBottomLine = true   // 是否画底部线
-    var isZeroBoundary = false   // 0值边界
-    var isShowSpeedUnitY = false   // y轴刻度显示配速
+    @JvmField var isZeroBoundary = false   // 0值边界
+    @JvmField var isShowSpeedUnitY = false   // y轴刻度显示配速
     var sleepLastLeftX: Float = 0f // 睡眠最后的坐标 l or r
     var sleepLastRightX: Float = 0f // 睡眠最后的坐标 l or r
-    var isPer100Meters = false
+    @JvmField var isPer100Meters = false
 
     var twoPointTextWdith = 0f
 
@@ -763,7 +763,7 @@ open class BaseLineView(
                 // This keeps a scrolling parent from taking the horizontal drag.
                 parent.requestDisallowInterceptTouchEvent(true)
                 lastDownY = event.y
-                isMoveToTimePostion = false
+                moveToTimePostion = false
                 isPrecise = false
                 intervalSwitching = false
                 isMoveCenter = false
@@ -771,7 +771,7 @@ open class BaseLineView(
                 return true
             }
             MotionEvent.ACTION_MOVE -> {
-                isMoveToTimePostion = false
+                moveToTimePostion = false
                 var endY = event.y
                 var value = lastDownY - endY
                 if (value < 0) {
@@ -930,7 +930,7 @@ open class BaseLineView(
      */
     open fun setDataAndRefresh(
         mYaxis: FloatArray,
-        list: ArrayList<BaseChartNewModel>?
+        list: List<BaseChartNewModel>?
     ) {
         setData(mYaxis, list, null)
         refresh("setDataAndRefresh", 5)
@@ -938,7 +938,7 @@ open class BaseLineView(
 
     open fun setDataAndRefresh(
         mYaxis: FloatArray,
-        list: ArrayList<BaseChartNewModel>?,
+        list: List<BaseChartNewModel>?,
         yAxisText: Array<String?>?
     ) {
         setData(mYaxis, list, yAxisText)
@@ -953,7 +953,7 @@ open class BaseLineView(
      */
     open fun setData(
         mYaxis: FloatArray,
-        list: ArrayList<BaseChartNewModel>?,
+        list: List<BaseChartNewModel>?,
         yAxisText: Array<String?>?
     ) {
         // A null list leaves mDataList empty. mScaleX is not resized here, so the list must not be
@@ -1369,10 +1369,10 @@ open class BaseLineView(
      */
     fun calculateXValue() {
         // isPrecise takes priority. Otherwise the indicator only snaps to the latest data while
-        // isMoveToTimePostion is set, and a touch clears that flag, so a dragged position is kept.
+        // moveToTimePostion is set, and a touch clears that flag, so a dragged position is kept.
         if (isPrecise) {
             mIndicatorX = currentTimeScalePre()
-        } else if (isMoveToTimePostion) {
+        } else if (moveToTimePostion) {
             mIndicatorX = currentTimeScale()//关注的 当前时间点
         }
 
@@ -1402,17 +1402,39 @@ open class BaseLineView(
     }
 
 
-    interface IMoveBack {
-        fun moveBackValue(
-            showLeft: String,
-            showText: String,
-            mScaleXIndex: Int,
-            time: String,
-            currentDate: Date
-        );
-    }
+    /**
+     * moveBackValue is declared in the Java MoveBackValue, so implementers may take its strings
+     * as String or String?.
+     */
+    interface IMoveBack : MoveBackValue
 
-    var callBack: IMoveBack? = null;
+    @JvmField var callBack: IMoveBack? = null;
+
+    fun setCallBack(callBack: IMoveBack?) { this.callBack = callBack }
+    fun setCurrentDate(currentDate: Date) { this.currentDate = currentDate }
+    fun setDataType(dataType: String?) { this.dataType = dataType }
+    fun setDrawIndicator(drawIndicator: Boolean) { isDrawIndicator = drawIndicator }
+    fun setDrawXScaleText(drawXScaleText: Boolean) { isDrawXScaleText = drawXScaleText }
+    fun setDrawYScaleText(drawYScaleText: Boolean) { isDrawYScaleText = drawYScaleText }
+    fun setDrawYScaleZeroText(drawYScaleZeroText: Boolean) { isDrawYScaleZeroText = drawYScaleZeroText }
+    fun setHealthType(healthType: Int) { this.healthType = healthType }
+    fun setIntervalSwitching(intervalSwitching: Boolean) { this.intervalSwitching = intervalSwitching }
+    fun setLimitIndicatorX(limitIndicatorX: Boolean) { this.limitIndicatorX = limitIndicatorX }
+    fun setMoveToTimePostion(moveToTimePostion: Boolean) { this.moveToTimePostion = moveToTimePostion }
+    fun setPer100Meters(per100Meters: Boolean) { isPer100Meters = per100Meters }
+    fun isPer100Meters(): Boolean = isPer100Meters
+    fun setPrecise(precise: Boolean) { isPrecise = precise }
+    fun setShowSpeedUnitY(showSpeedUnitY: Boolean) { isShowSpeedUnitY = showSpeedUnitY }
+    fun isShowSpeedUnitY(): Boolean = isShowSpeedUnitY
+    fun setSleepScale(sleepScale: Boolean) { isSleepScale = sleepScale }
+    fun setSleepType(sleepType: Int) { this.sleepType = sleepType }
+    fun setTargetLineValue(targetLineValue: Float) { this.targetLineValue = targetLineValue }
+    fun setTargetText(targetText: String) { this.targetText = targetText }
+    fun setUseMultipleColor(useMultipleColor: Boolean) { isUseMultipleColor = useMultipleColor }
+    fun setYTextOrderBy(yTextOrderBy: String) { this.yTextOrderBy = yTextOrderBy }
+    fun setYTextValuePositiveWholeNumber(positive: Boolean) { yTextValuePositiveWholeNumber = positive }
+    fun setZeroBoundary(zeroBoundary: Boolean) { isZeroBoundary = zeroBoundary }
+    fun isZeroBoundary(): Boolean = isZeroBoundary
 
 
     /**

@@ -51,11 +51,16 @@ class PolylineView(context: Context, attrs: AttributeSet) : BaseLineView(context
     private var mShadePath: Path? = null
     private var mShadePaint: Paint? = null
     private lateinit var mLinePath: Path
-    var motionDuration:Float=0F
+    @JvmField var motionDuration:Float=0F
     val radius = 10f
-    var chartStartColor:Int= R.color.color_heart_gradient_start
-    var chartEndColor:Int=R.color.color_heart_gradient_end
-    var chartLineColor:Int=R.color.color_ff445b
+    @JvmField var chartStartColor:Int= R.color.color_heart_gradient_start
+    @JvmField var chartEndColor:Int=R.color.color_heart_gradient_end
+    @JvmField var chartLineColor:Int=R.color.color_ff445b
+    fun setMotionDuration(motionDuration: Float) { this.motionDuration = motionDuration }
+    fun setMotionDuration(motionDuration: Long) { this.motionDuration = motionDuration.toFloat() }
+    fun setChartStartColor(chartStartColor: Int) { this.chartStartColor = chartStartColor }
+    fun setChartEndColor(chartEndColor: Int) { this.chartEndColor = chartEndColor }
+    fun setChartLineColor(chartLineColor: Int) { this.chartLineColor = chartLineColor }
     override fun initData() {
         super.initData()
         //关闭硬件加速
@@ -101,7 +106,7 @@ class PolylineView(context: Context, attrs: AttributeSet) : BaseLineView(context
         mShadePath = Path()
     }
 
-    override fun drawMainView(canvas: Canvas) {
+    override fun drawMainView(canvas: Canvas?) {
         mDataList?.let {
             if (it.isEmpty()) return
             // Pixel row of the zero line. For example, maxY=100, minY=-50, chartHeight=300 and top

@@ -23,7 +23,12 @@ import kotlin.math.abs
 
 class CenterSeekBarView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
 
+    @JvmField
     var mIValueCallBack: IValueCallBack? = null
+
+    fun setMIValueCallBack(callBack: IValueCallBack?) {
+        mIValueCallBack = callBack
+    }
 
     private lateinit var mThumbPaint: Paint
     private lateinit var mProgressPaint: Paint

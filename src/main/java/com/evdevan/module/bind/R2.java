@@ -2394,15 +2394,15 @@ public final class R2 {
      */
     public static final int zero_corner_chip = 0x1311;
   
-        public static final int btnBindDevice = 9066;
-        public static final int ivBindState = 9067;
+        public static final int btn_bind_device = 9066;
+        public static final int iv_bind_state = 9067;
         public static final int iv_watch_pic = 9068;
         public static final int mBindProgressView = 9069;
         public static final int mTopBar = 9070;
-        public static final int status_bar = 9071;
-        public static final int tvBindDesc = 9072;
-        public static final int tvBindDevice = 9073;
-        public static final int tvBindState = 9074;
+        public static final int statusBar = 9071;
+        public static final int tv_bind_desc = 9072;
+        public static final int tv_bind_device = 9073;
+        public static final int tv_bind_state = 9074;
     }
   /**
    * This class has 282 entries, from 0xeea (3818) to 0x1003 (4099), again rising by one in name

@@ -20,7 +20,7 @@ interface TraceRouteApiService {
         @Query("locale") locale: String,
         @Query("from") from: String,
         @Query("size") size: String,
-    ): Observable<BaseDataResponseBean<List<TraceRouteItemModel>>>
+    ): Observable<BaseDataResponseBean<MutableList<TraceRouteItemModel>>>
 
 
     @POST("trajectory-exploration/delRoute")

@@ -132,7 +132,7 @@ class TraceRouteUtils {
             traceRouteDetailModel.duration = motionDurationValue.toLong()
             traceRouteDetailModel.endTime =
                 mSportResultModel.createTime + traceRouteDetailModel.duration
-            traceRouteDetailModel.distance = mSportResultModel.distance
+            traceRouteDetailModel.distance = mSportResultModel.distance.toDouble()
             // 其他数据
             val accumulatedClimb = SportResultModel.getMenuValue(
                 "accumulatedClimb",
@@ -186,10 +186,10 @@ class TraceRouteUtils {
                 // 有效点添加
                 beanList.add(
                     TraceRouteDetailModel.OnTimeDataBean(
-                        traceRouteDetailModel.beginTime + onTimeDataBean.second,
+                        traceRouteDetailModel.beginTime + onTimeDataBean.second.toLong(),
                         lat, lng,
                         onTimeDataBean.altitude,
-                        onTimeDataBean.heartRate,
+                        onTimeDataBean.heartRate.toInt(),
                         onTimeDataBean.speed
                     )
                 )

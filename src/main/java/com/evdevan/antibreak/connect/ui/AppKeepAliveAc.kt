@@ -205,7 +205,7 @@ class AppKeepAliveAc : BaseBindingActivity<AbcActivityKeepAliveBinding>(), View.
     private var commonTipDialog: CommonTipDialog? = null
 
 
-    private fun openTipDialog(context: Context?, tip: String, menu: Array<String>, callBack: CommonTipDialog.OnCommonTipDialogCallBack) {
+    private fun openTipDialog(context: Context, tip: String, menu: Array<String>, callBack: CommonTipDialog.OnCommonTipDialogCallBack) {
         // Dismisses a dialog that is still showing before the reference is replaced, so the old
         // one is not left on screen.
         if (commonTipDialog != null) if (commonTipDialog!!.isShowing) commonTipDialog!!.dismiss()
@@ -219,7 +219,7 @@ class AppKeepAliveAc : BaseBindingActivity<AbcActivityKeepAliveBinding>(), View.
      * Titled variant. It takes a nullable callback and assigns the shared reference without
      * checking any earlier dialog.
      */
-    private fun openTipDialog(context: Context?, tip: String, title: String, menu: Array<String>, callBack: CommonTipDialog.OnCommonTipDialogCallBack?) {
+    private fun openTipDialog(context: Context, tip: String, title: String, menu: Array<String>, callBack: CommonTipDialog.OnCommonTipDialogCallBack?) {
         commonTipDialog = CommonTipDialog(context, title, tip, menu, true)
         commonTipDialog!!.setCallBack(callBack)
         commonTipDialog!!.show()

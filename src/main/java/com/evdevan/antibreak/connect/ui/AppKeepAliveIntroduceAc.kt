@@ -80,7 +80,7 @@ class AppKeepAliveIntroduceAc : BaseBindingActivity<AbcActivityKeepAliveIntroduc
     private var commonTipDialog: CommonTipDialog? = null
 
     private fun openTipDialog(
-        context: Context?,
+        context: Context,
         tip: String,
         menu: Array<String>,
         callBack: CommonTipDialog.OnCommonTipDialogCallBack

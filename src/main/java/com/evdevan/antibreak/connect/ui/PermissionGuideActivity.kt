@@ -86,8 +86,8 @@ class PermissionGuideActivity : BaseBindingActivity<AbcActivityPermissionGuideBi
         initWebviewListener()
 
 
-        ImmersionBar.with(this).statusBarColor(R.color.color_bg).statusBarDarkFont(!isNightMode)
-            .navigationBarDarkIcon(!isNightMode).navigationBarColor(R.color.white).fitsSystemWindows(true).init()
+        ImmersionBar.with(this).statusBarColor(R.color.color_bg).statusBarDarkFont(!isNightMode())
+            .navigationBarDarkIcon(!isNightMode()).navigationBarColor(R.color.white).fitsSystemWindows(true).init()
 
         initViews()
 

@@ -77,23 +77,23 @@ public class BindDeviceActivity extends BaseActivity {
     private String currentBluetoothName;
     private LocationEvent locationEvent;
 
-    @BindView(R2.id.status_bar)
+    @BindView(R2.id.statusBar)
     View statusBar;
     @BindView(R2.id.mTopBar)
     XunTitleView mTopBar;
     @BindView(R2.id.iv_watch_pic)
     ImageView ivWatchPic;
-    @BindView(R2.id.ivBindState)
+    @BindView(R2.id.iv_bind_state)
     ImageView ivBindState;
     @BindView(R2.id.mBindProgressView)
     BindProgressView mBindProgressView;
-    @BindView(R2.id.tvBindState)
+    @BindView(R2.id.tv_bind_state)
     TextView tvBindState;
-    @BindView(R2.id.tvBindDesc)
+    @BindView(R2.id.tv_bind_desc)
     TextView tvBindDesc;
-    @BindView(R2.id.btnBindDevice)
+    @BindView(R2.id.btn_bind_device)
     Button btnBindDevice;
-    @BindView(R2.id.tvBindDevice)
+    @BindView(R2.id.tv_bind_device)
     TextView tvBindDevice;
 
     private BindHandler mHandler;

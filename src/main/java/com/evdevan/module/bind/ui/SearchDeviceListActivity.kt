@@ -82,7 +82,7 @@ class SearchDeviceListActivity : BaseBindingActivity<BindActivitySearchDeviceLis
     }
 
     private fun initViews() {
-        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(!isNightMode).navigationBarColor(com.evdevan.module.bind.R.color.color_transparent).navigationBarDarkIcon(!isNightMode).init()
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(!isNightMode()).navigationBarColor(com.evdevan.module.bind.R.color.color_transparent).navigationBarDarkIcon(!isNightMode()).init()
         LeoSupport.setParams(binding.include.statusBar, ViewGroup.LayoutParams.MATCH_PARENT, ImmersionBar.getStatusBarHeight(this))
 
         //数据

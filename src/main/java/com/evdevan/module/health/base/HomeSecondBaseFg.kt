@@ -134,7 +134,7 @@ abstract class HomeSecondBaseFg : BaseBindingFragment<HealthFragmentHomeSecondBi
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // super creates the binding, so every step below depends on it. showCharView must run
         // before initListener, which reads mNormalBarView's visibility.
         val rootView = super.onCreateView(inflater, container, savedInstanceState)
@@ -829,7 +829,7 @@ abstract class HomeSecondBaseFg : BaseBindingFragment<HealthFragmentHomeSecondBi
     /**
      * 处理显示字符串问题 若字符串为下列数据显示 - -
      */
-    fun dealWidthShowText(showText:String?):String?{
+    fun dealWidthShowText(showText:String?):String{
         //显示字符串为null或者空字符串 均转换为 - -
         if(showText == null || showText.isEmpty() || showText == "0" || showText == "0.0"
             || showText == "0-0" || showText == "0%" || showText == "0.0kg" || showText == "0:00-0:00"){
@@ -866,7 +866,7 @@ abstract class HomeSecondBaseFg : BaseBindingFragment<HealthFragmentHomeSecondBi
     /**
      * 获取当前的数据单位
      */
-    fun getWeightUnit():String{
+    val weightUnit: String get() {
         // Unit 1 means kilograms; any other value shows pounds.
         val um = if(UnitConvertUtils.getInstance().unit == 1)
                 StringDao.getString("unit_kg") else StringDao.getString("unit_lb")

@@ -232,7 +232,7 @@ class HealthSecondPageAc : HomeSecondBaseAc() {
     }
 
     private fun deviceSettingModel(): DeviceSettingModel? {
-        val model = deviceModel
+        val model = getDeviceModel()
         // TextUtils.isEmpty treats a null mac, or a null deviceModel, as empty.
         if (TextUtils.isEmpty(model?.mac)) {
             ToastUtils.show(StringDao.getString("tip23"))
@@ -260,7 +260,7 @@ class HealthSecondPageAc : HomeSecondBaseAc() {
     fun showCommonTipDialog() {
         // Any earlier dialog is dismissed first, so repeated taps do not stack dialogs.
         mCommonTipDialog?.dismiss()
-        mCommonTipDialog = CommonTipMetDialog(this, StringDao.getString("health_tip_explain"), StringDao.getString("health_tip_met_title1"), StringDao.getString("health_tip_met_title2"),StringDao.getString("health_tip_met_content1"),StringDao.getString("health_tip_met_content2"), StringDao.getString("health_tip_back"))
+        mCommonTipDialog = CommonTipMetDialog(this, StringDao.getString("health_tip_explain"), StringDao.getString("health_tip_met_title1"), StringDao.getString("health_tip_met_title2"),StringDao.getString("health_tip_met_content1"),StringDao.getString("health_tip_met_content2"), arrayOf(StringDao.getString("health_tip_back")))
         mCommonTipDialog?.setCallBack(object : CommonTipMetDialog.OnCommonTipDialogCallBack {
                     override fun onSuccess() {
 

@@ -237,7 +237,7 @@ class TraceRouteDetailActivity : BaseBindingActivity<TraceRouteActivityDetailBin
                 StringDao.getString("trace_route_format_not_support_title"),
                 StringDao.getString("trace_route_format_not_support_desc"),
                 false,
-                StringDao.getString("dialog_wozhidaole")
+                arrayOf(StringDao.getString("dialog_wozhidaole"))
             )
             dialog.setCallBack(object : CommonTipDialog.OnCommonTipDialogCallBack {
                 override fun onSuccess() {
@@ -785,7 +785,7 @@ class TraceRouteDetailActivity : BaseBindingActivity<TraceRouteActivityDetailBin
             // <beginTime>.jpg, and that path is stored on the item before the upload.
             mXunMap?.snapShot {
                 val imagePath: String? = ImageUtils.saveBitMap(it, "${mTraceRouteDetailModel?.beginTime}.jpg")
-                mTraceRouteItemModel?.trackThumbPath = imagePath
+                mTraceRouteItemModel?.trackThumbPath = imagePath!!
 
                 val traceRouteNet = TraceRouteNet()
                 traceRouteNet.upLoadRouteFile(url, File(imagePath!!), object : TraceRouteNet.OnUpLoadRouteFileCallBack {

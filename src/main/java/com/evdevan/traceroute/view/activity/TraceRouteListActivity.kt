@@ -226,7 +226,7 @@ class TraceRouteListActivity : BaseBindingActivity<TraceRouteActivityListBinding
 
     private fun macInfo(): String {
         // Falls back to an empty MAC when no device model is set.
-        return this.deviceModel?.mac ?: ""
+        return getDeviceModel()?.mac ?: ""
     }
 
     @Deprecated("Deprecated in Java")

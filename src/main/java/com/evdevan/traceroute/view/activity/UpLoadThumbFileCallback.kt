@@ -16,7 +16,7 @@ class UpLoadThumbFileCallback : TraceRouteNet.OnUpLoadRouteFileCallBack {
         activity.mHandler!!.sendEmptyMessage(5)
     }
 
-    override fun onFail(code: Int, msg: String) {
+    override fun onFail(code: Int, msg: String?) {
         XunLogUtil.e("TraceRouteDetailActivity", "upLoadThumbFile onFail : code=$code msg=$msg")
         // Message 101 reports failure. It is sent only when mHandler is set.
         activity.mHandler?.sendEmptyMessage(101)

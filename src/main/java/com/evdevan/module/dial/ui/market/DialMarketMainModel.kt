@@ -8,7 +8,7 @@ import com.evdevan.xunoversea.mibrofit.base.model.dial.DialModel
  * entries.
  */
 data class DialMarketMainModel(
-    val dialList: List<DialModel>,
+    val dialList: MutableList<DialModel>,
     val bannerList: List<DialBannerModel>,
     val typelist: List<DialTypeModel>,
     val operationsCode: String,

@@ -190,7 +190,7 @@ class DialSearchActivity : BaseBindingActivity<DialActivitySearchBinding>() {
         //间隔
         val dp16 = ConvertUtils.dp2px(16f)
         GridSpaceItemDecoration(dp16, false).also {
-            it.endFromSize = 0
+            it.setEndFromSize(0)
             binding.rcvDialList.addItemDecoration(it)
         }
 

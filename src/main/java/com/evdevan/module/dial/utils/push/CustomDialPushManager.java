@@ -43,7 +43,7 @@ public class CustomDialPushManager {
     private int lastProgress = -1;
     private List<DialBgModel> dialBgModelList;
 
-    public void start(Context context,String bluetoothName,String mac,List<DialBgModel> dialBgModelList, int width, int height, int length, int colorDepth,int templateId){
+    public void start(Context context,String bluetoothName,String mac,List<DialBgModel> dialBgModelList, int r, int g, int b, int font, int location){
         // A second start while a push is running is ignored and posts no event. This also keeps
         // the EventBus registration below from happening twice.
         if(installing)return;
@@ -56,11 +56,11 @@ public class CustomDialPushManager {
         // Type 1 sends only the first image's path; types 2 and 4 share CustomDialPushBiz2. Other
         // types start no sender.
         if(AppConfigUtils.getBleType(bluetoothName)==1) {
-            CustomDialPushBiz.getInstance().startPush(this,dialBgModelList.get(0).getPath(), DialParamsUtils.resolution, width, height, length, colorDepth,templateId);
+            CustomDialPushBiz.getInstance().startPush(this,dialBgModelList.get(0).getPath(), DialParamsUtils.resolution, r, g, b, font, location);
         }else if(AppConfigUtils.getBleType(bluetoothName)==2||AppConfigUtils.getBleType(bluetoothName)==4) {
-            CustomDialPushBiz2.getInstance().start(this,bluetoothName,mac,dialBgModelList, width, height, length, colorDepth,templateId);
+            CustomDialPushBiz2.getInstance().start(this,bluetoothName,mac,dialBgModelList, r, g, b, font, location);
         }else if(AppConfigUtils.getBleType(bluetoothName)==3) {
-            CustomDialPushBiz3.getInstance().start(this,context,bluetoothName,mac,dialBgModelList, width, height, length, colorDepth,templateId);
+            CustomDialPushBiz3.getInstance().start(this,context,bluetoothName,mac,dialBgModelList, r, g, b, font, location);
         }
     }
 

@@ -110,7 +110,7 @@ class PressureDataFg : HomeSecondBaseFg() {
         LoadingDialog.showLoadingNoBackground(context)
         // Times are milliseconds and are sent as seconds. For example, 86400000 becomes "86400".
         val mutableLiveData = homeSecondViewModel.getPressurdData(
-            isNeed(),
+            isNeed,
             dataType,
             device.mac,
             (beginTime / 1000).toString(),
@@ -415,8 +415,8 @@ class PressureDataFg : HomeSecondBaseFg() {
     }
 
     override fun moveBackValue(
-        showLeft: String?, showText: String?, mScaleXIndex: Int,
-        time: String?, currentDate: Date
+        showLeft: String, showText: String, mScaleXIndex: Int,
+        time: String, currentDate: Date
     ) {
         // The stored date decides the month's slot count the next time the chart is built.
         this.currentDate = currentDate

@@ -56,7 +56,7 @@ class SleepDataFg : HomeSecondBaseFg(), RvTopAdapter.IClickCallBack {
         fun getInstance(healthType: Int, dataType: String): SleepDataFg {
             val mSleepDataFg = SleepDataFg()
             mSleepDataFg.healthType = healthType
-            mSleepDataFg.setDataType(dataType)
+            mSleepDataFg.dataType = dataType
             return mSleepDataFg
         }
     }
@@ -471,7 +471,7 @@ class SleepDataFg : HomeSecondBaseFg(), RvTopAdapter.IClickCallBack {
                 homeFeatureSleepInfo, dataType,
                 beginTime
             )
-            val list: MutableList<BaseChartNewModel> = ArrayList()
+            val list: ArrayList<BaseChartNewModel> = ArrayList()
             // sleepData holds four values per x slot, at i*4 to i*4+3. A 30-day month therefore
             // needs 120 values. The month length comes from currentDate, not from beginTime.
             val numberOfXindex = when (dataType) {
@@ -849,10 +849,10 @@ class SleepDataFg : HomeSecondBaseFg(), RvTopAdapter.IClickCallBack {
     }
 
     override fun moveBackValue(
-        showLeft: String?,
-        showText: String?,
+        showLeft: String,
+        showText: String,
         mScaleXIndex: Int,
-        time: String?,
+        time: String,
         currentDate: Date
     ) {
         // The date under the cursor is kept so that switching tabs can move the other bar chart to

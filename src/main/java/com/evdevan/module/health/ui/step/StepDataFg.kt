@@ -120,7 +120,7 @@ class StepDataFg : HomeSecondBaseFg() {
         val device = DeviceDao.getCurrentDevice() ?: return
         LoadingDialog.showLoadingNoBackground(context)
         homeSecondViewModel.getStepData(
-            isNeed(),
+            isNeed,
             dataType,
             device.mac,
             (beginTime / 1000).toString(),
@@ -161,7 +161,7 @@ class StepDataFg : HomeSecondBaseFg() {
         val mHomeFeatureStepInfo = dataModel as HomeFeatureStepInfo
         mHomeFeatureStepInfo.convertWeekData(dataType)
         val stepArray = TempBiz.stepInfo2ints(mHomeFeatureStepInfo, dataType, beginTime)
-        val list: MutableList<BaseChartNewModel> = ArrayList()
+        val list: ArrayList<BaseChartNewModel> = ArrayList()
         // One bar per slot; the stepArray from stepInfo2ints must hold at least this many entries.
         // Month length follows currentDate, e.g. February 2024 gives 29.
         val count = when (dataType) {
@@ -297,7 +297,7 @@ class StepDataFg : HomeSecondBaseFg() {
             topDataList.add(kaclModel)
             topDataList.add(distoceModel)
             // Four tiles are laid out two per row; the day branch does not set the span count.
-            mRvTopAdapter.setSpanCount(2)
+            mRvTopAdapter.spanCount = 2
 
         }
         mRvTopAdapter.notifyDataSetChanged()

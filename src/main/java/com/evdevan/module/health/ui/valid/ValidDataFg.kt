@@ -78,7 +78,7 @@ class ValidDataFg : HomeSecondBaseFg() {
         LoadingDialog.showLoadingNoBackground(context)
         // beginTime and endTime are in milliseconds, and the request takes seconds; 1700000000000
         // becomes "1700000000".
-        homeSecondViewModel.getMetoData(isNeed(), dataType, currentDevice.mac, (beginTime / 1000).toString(), (endTime / 1000).toString())
+        homeSecondViewModel.getMetoData(isNeed, dataType, currentDevice.mac, (beginTime / 1000).toString(), (endTime / 1000).toString())
             .observe(this, Observer {
                 // The result is cast straight to HomeFeatureValidActiveInfo, so the view model
                 // must return that type for this fragment.
@@ -103,7 +103,7 @@ class ValidDataFg : HomeSecondBaseFg() {
         validActiveInfo.convertWeekData(dataType)
         val ints =
             TempBiz.validActiveInfo2ints(validActiveInfo, dataType, beginTime)
-        val modelList: MutableList<BaseChartNewModel> =
+        val modelList: ArrayList<BaseChartNewModel> =
             ArrayList()
         var hasData = false
         var count = 0 //总共需要显示的数据个数
@@ -229,7 +229,7 @@ class ValidDataFg : HomeSecondBaseFg() {
         }
     }
 
-    override fun moveBackValue(showLeft: String?, showText: String?, mScaleXIndex: Int, time: String?, currentDate: Date) {
+    override fun moveBackValue(showLeft: String, showText: String, mScaleXIndex: Int, time: String, currentDate: Date) {
         this.currentDate = currentDate
         binding.tvShowValue.text = dealWidthShowText(showText)
         binding.tvTimeHourMin.text = dealWidthShowText(time)

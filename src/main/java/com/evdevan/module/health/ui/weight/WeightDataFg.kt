@@ -29,7 +29,7 @@ import leo.work.support.Support.Common.DateSupport
 import java.util.ArrayList
 import java.util.Date
 
-class WeightDataFg : HomeSecondBaseFg<HealthFragmentHomeSecondBinding>() {
+class WeightDataFg : HomeSecondBaseFg() {
 
     companion object{
         /**
@@ -252,7 +252,7 @@ class WeightDataFg : HomeSecondBaseFg<HealthFragmentHomeSecondBinding>() {
             topDataList.add(avgBMI)
             topDataList.add(avgWeight)
             topDataList.add(yuzuoxiangbi)
-            mRvTopAdapter.setSpanCount(3)
+            mRvTopAdapter.spanCount = 3
         } else {
             var bmi: RvTopModel
             var avgWeight: RvTopModel
@@ -342,10 +342,10 @@ class WeightDataFg : HomeSecondBaseFg<HealthFragmentHomeSecondBinding>() {
      * @param currentDate 区别周期从底部库拿到点依据，和界面获取点依据
      */
     override fun moveBackValue(
-        showLeft: String?,
-        showText: String?,
+        showLeft: String,
+        showText: String,
         mScaleXIndex: Int,
-        time: String?,
+        time: String,
         currentDate: Date
     ) {
         this.currentDate = currentDate

@@ -55,10 +55,10 @@ public abstract class MyBaseApp extends BaseApplication {
     public static boolean isPushFileIng = false;
 
     /**
-     * The store of all local tables, opened on first use.
+     * The store of all local tables, opened on first use (and again if it was closed).
      */
     public static synchronized BoxStore getBoxStore() {
-        if (boxStore == null) {
+        if (boxStore == null || boxStore.isClosed()) {
             boxStore = MyObjectBox.builder().androidContext(getContext()).build();
         }
         return boxStore;

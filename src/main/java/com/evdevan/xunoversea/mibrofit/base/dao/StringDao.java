@@ -8,33 +8,36 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import io.objectbox.Box;
+import io.objectbox.BoxStore;
 
 /**
  * The app's texts in the current language, filled by LanguageBiz from the language sheet. Reads go
- * through a memory copy of the table, loaded on first use.
+ * through a memory copy of the table, loaded on first use (and again when the store changes).
  */
 public class StringDao {
 
     private static final Map<String, String> cache = new ConcurrentHashMap<>();
-    private static volatile boolean loaded = false;
+    private static volatile BoxStore loadedStore;
 
     private static Box<StringModel> box() {
         return MyBaseApp.getBoxStore().boxFor(StringModel.class);
     }
 
     private static void load() {
-        if (loaded) {
+        BoxStore store = MyBaseApp.getBoxStore();
+        if (loadedStore == store) {
             return;
         }
         synchronized (StringDao.class) {
-            if (!loaded) {
-                List<StringModel> all = box().getAll();
+            if (loadedStore != store) {
+                cache.clear();
+                List<StringModel> all = store.boxFor(StringModel.class).getAll();
                 for (StringModel model : all) {
                     if (model.getKey() != null && model.getValue() != null) {
                         cache.put(model.getKey(), model.getValue());
                     }
                 }
-                loaded = true;
+                loadedStore = store;
             }
         }
     }
@@ -73,7 +76,7 @@ public class StringDao {
         synchronized (StringDao.class) {
             box().removeAll();
             cache.clear();
-            loaded = true;
+            loadedStore = MyBaseApp.getBoxStore();
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.evdevan.xunoversea.mibrofit.base.model;
 
+import io.objectbox.BoxStore;
 import io.objectbox.BoxStoreBuilder;
 import io.objectbox.ModelBuilder;
 import io.objectbox.ModelBuilder.EntityBuilder;
@@ -392,7 +393,7 @@ public class MyObjectBox {
         entityBuilder.property("avatar", PropertyType.String).id(10, 1300356242085804540L);
         entityBuilder.property("phone", PropertyType.String).id(11, 8861924194737138003L);
         entityBuilder.property("email", PropertyType.String).id(12, 386056949727810056L);
-        entityBuilder.property("sex", PropertyType.Int).id(13, 8583766944236691988L).flags(PropertyFlags.NOT_NULL);
+        entityBuilder.property("gender", PropertyType.Int).id(13, 284440388137362674L).flags(PropertyFlags.NOT_NULL);
         entityBuilder.property("birthday", PropertyType.Long).id(14, 4536685055461631810L).flags(PropertyFlags.NOT_NULL);
         entityBuilder.property("height", PropertyType.Int).id(15, 2625114017266679909L).flags(PropertyFlags.NOT_NULL);
         entityBuilder.property("weight", PropertyType.Float).id(16, 3504994787898125934L).flags(PropertyFlags.NOT_NULL);

@@ -34,7 +34,7 @@ class FunctionTipActivity : BaseBindingActivity<AppActivityFunctionTipBinding>()
         initListener()
     }
 
-    override fun initData() {
+    private fun initData() {
         ButterKnife.bind(this)
         bluetoothName=intent.getStringExtra("bluetoothName")
         mac=intent.getStringExtra("mac")
@@ -77,7 +77,7 @@ class FunctionTipActivity : BaseBindingActivity<AppActivityFunctionTipBinding>()
         }
     }
 
-    override fun initListener() {
+    private fun initListener() {
         binding.mTopBar.setCallBack(object :XunTitleView.OnXunTitleViewCallBack{
             override fun onLeftClick() {
                 this@FunctionTipActivity.finish()

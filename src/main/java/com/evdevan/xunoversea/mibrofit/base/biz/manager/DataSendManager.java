@@ -14,8 +14,10 @@ import com.evdevan.xunoversea.mibrofit.base.model.menstrual.MenstrualPeriodsBean
 import com.evdevan.xunoversea.mibrofit.base.model.qweather.AstronomyWeatherModel;
 import com.evdevan.xunoversea.mibrofit.base.model.qweather.OceanWeatherModel;
 import com.evdevan.xunoversea.mibrofit.base.model.qweather.TrueTimeForecastWeatherModel;
+import com.evdevan.xunoversea.mibrofit.base.model.setting.ContactModel;
 import com.evdevan.xunoversea.mibrofit.base.model.setting.EarPhoneSettingModel;
 import com.evdevan.xunoversea.mibrofit.base.model.setting.HealthReminderModel;
+import com.evdevan.xunoversea.mibrofit.base.model.setting.WorldClockModel;
 import com.evdevan.xunoversea.mibrofit.base.model.sql.Device.DeviceInfoModel;
 import com.evdevan.xunoversea.mibrofit.base.model.sql.Device.DeviceSettingModel;
 import com.evdevan.xunoversea.mibrofit.base.model.sql.UserModel;
@@ -40,7 +42,7 @@ import org.greenrobot.eventbus.EventBus;
  * 0x00, length of everything after byte 2, 0xFF, command, payload. A command that the watch
  * answers uses the id of its answer (0x92 version, 0xAA SN, 0xA6 classic MAC, 0xC5 activation
  * request code, 0xE7 menstrual data, 0x21 pairing, 0x81 call, 0x9D music, 0xCC GPS, 0xE0 connect
- * request, 0xEA/0x04 SMS replies); the others have ids 0x30-0x4F and 0x60-0x64, which the watch
+ * request, 0xEA/0x04 SMS replies); the others have ids 0x30-0x4F and 0x60-0x6A, which the watch
  * never sends.
  * <p>
  * Packets, the form that the transfer classes (send2) and the sensor, trace and log decoders
@@ -86,6 +88,13 @@ public class DataSendManager {
     private static final int XUN_ROUTE_DATA = 66;
     private static final int XUN_SENSOR_START = 85;
     private static final int XUN_SENSOR_DATA = 86;
+    private static final int XUN_DIAL_START = 11;
+    private static final int XUN_DIAL_DATA = 12;
+    /**
+     * complete - 2 and complete - 1 (18, 19) are taken by the trial and remove dial packets.
+     */
+    private static final int XUN_CUSTOM_DIAL_START = 31;
+    private static final int XUN_CUSTOM_DIAL_DATA = 32;
 
     /* ---------------------------------- connection ---------------------------------- */
 
@@ -155,6 +164,13 @@ public class DataSendManager {
 
     public static void setUnBindWatch() {
         sendOrder(DeviceOrderInfo.UNBIND_WATCH_ORDER, 0x48, new Payload());
+    }
+
+    /**
+     * Factory reset of the watch.
+     */
+    public static void setResetBand() {
+        sendOrder(DeviceOrderInfo.SETRESETBAND_ORDER, 0x49, new Payload());
     }
 
     public static void openBt() {
@@ -339,6 +355,143 @@ public class DataSendManager {
         sendOrder(DeviceOrderInfo.GPS_STATE_ORDER, 0xCC, new Payload().u8(state));
     }
 
+    /**
+     * 1 makes the watch ring and vibrate, 0 stops it.
+     */
+    public static void findDevice(String mac, int state) {
+        if (DeviceService.isConnected(mac)) {
+            sendOrder(DeviceOrderInfo.FINDBAND_ORDER, 0x65, new Payload().u8(state));
+        }
+    }
+
+    /**
+     * Sedentary reminder switch, then the lunch-break (no reminder at noon) switch.
+     */
+    public static void setSedentaryWarn(String mac) {
+        DeviceSettingModel setting = DeviceSettingDao.getDeviceSettingModel(mac);
+        if (setting == null || !DeviceService.isConnected(mac)) {
+            return;
+        }
+        sendOrder(DeviceOrderInfo.SETSEDENTARINESSWARN_ORDER, 0x66, new Payload()
+                .u8(setting.getSedentaryWarnControl()).u8(setting.getSedentaryWarnNoonControl()));
+    }
+
+    /**
+     * Sport recognition, auto pause, end prompt, then the recognised sport types ("1,2,").
+     */
+    public static void setSportSetting(String mac) {
+        DeviceSettingModel setting = DeviceSettingDao.getDeviceSettingModel(mac);
+        if (setting == null || !DeviceService.isConnected(mac)) {
+            return;
+        }
+        sendOrder(DeviceOrderInfo.SPORT_SETTING, 0x67, new Payload()
+                .u8(setting.getSportRecognition()).u8(setting.getSportAutoPause()).u8(setting.getSportEndPrompt())
+                .text(setting.getSportRecognitionType(), 100));
+    }
+
+    /**
+     * 1 while the phone camera waits for the watch's shutter (the watch then sends 0x79), 0 after.
+     */
+    public static void setTakePhotoMode(int state) {
+        sendOrder(DeviceOrderInfo.SETSHARKTAKEPHOTO_ORDER, 0x68, new Payload().u8(state));
+    }
+
+    /**
+     * Heart rate monitoring: 0 off, 1 continuous, 2 timed.
+     */
+    public static void setHeartRateMonitor(String mac, int state) {
+        if (DeviceService.isConnected(mac)) {
+            sendOrder(DeviceOrderInfo.SET_ONTIME_MEASURE_ORDER, 0x69, new Payload().u8(state));
+        }
+    }
+
+    /**
+     * One daily reminder (drink, sport, read, overlook, medicine, travel): type, open, start hour and
+     * minute, end hour and minute, interval in minutes, repeat days (bit 0 Monday .. bit 6 Sunday,
+     * bit 7 once), reminder hour and minute.
+     */
+    public static void setHealthReminder(String mac, HealthReminderModel model) {
+        if (!DeviceService.isConnected(mac)) {
+            return;
+        }
+        String order;
+        switch (model.getReminderType()) {
+            case HealthReminderModel.TYPE_DRINK_WATER:
+                order = DeviceOrderInfo.DrinkWater_ORDER;
+                break;
+            case HealthReminderModel.TYPE_SPORT:
+                order = DeviceOrderInfo.Sport_ORDER;
+                break;
+            case HealthReminderModel.TYPE_READ:
+                order = DeviceOrderInfo.Read_ORDER;
+                break;
+            case HealthReminderModel.TYPE_OVERLOOK:
+                order = DeviceOrderInfo.OveLook_ORDER;
+                break;
+            case HealthReminderModel.TYPE_TAKE_MEDICINE:
+                order = DeviceOrderInfo.TakeMedicine_ORDER;
+                break;
+            default:
+                order = DeviceOrderInfo.Travel_ORDER;
+                break;
+        }
+        sendOrder(order, 0x6A, new Payload()
+                .u8(model.getReminderType()).u8(model.isOpen() ? 1 : 0)
+                .u8(model.getStartHour()).u8(model.getStartMinute()).u8(model.getEndHour()).u8(model.getEndMinute())
+                .le(model.getInterval(), 2).u8(repeatMask(model.getRepeat()))
+                .u8(model.getHour()).u8(model.getMinute()));
+    }
+
+    /**
+     * Alarms as JSON ([{"hour","minute","repeat","tip","open"}]), in a XUN_SETTING packet of type 2:
+     * op 0 asks the watch for its list (answered with a XUN_SETTING packet, type 2), op 1 sends the
+     * list with its time (seconds).
+     */
+    public static void setClockList(String mac, int op, long time, String clockJson) {
+        sendSettingList(DeviceOrderInfo.SETALERTCLOCK_ORDER, 2, mac, op, time, clockJson);
+    }
+
+    /**
+     * Frequent contacts, the first one being the SOS contact, as JSON ([{"name","phone"}]), in a
+     * XUN_SETTING packet of type 4; op as in setClockList.
+     */
+    public static void setContactList(String mac, int op, long time, List<ContactModel> list) {
+        List<ContactModel> contacts = new ArrayList<>();
+        if (list != null) {
+            for (ContactModel model : list) {
+                contacts.add(new ContactModel(model.getName(), model.getPhone()));
+            }
+        }
+        sendSettingList(DeviceOrderInfo.SETCONTACTNUM_ORDER, 4, mac, op, time, new Gson().toJson(contacts));
+    }
+
+    /**
+     * World-clock cities as JSON ([{"cityId","city","offset",...}]), in a XUN_SETTING packet of
+     * type 5 with its time (seconds).
+     */
+    public static void setWorldClockList(String mac, long time, List<WorldClockModel> list) {
+        sendSettingList(DeviceOrderInfo.SEND_WORLD_CLOCK_LIST, 5, mac, 1, time, new Gson().toJson(list));
+    }
+
+    private static void sendSettingList(String deviceOrder, int type, String mac, int op, long time, String json) {
+        if (!DeviceService.isConnected(mac)) {
+            return;
+        }
+        Payload payload = new Payload().u8(type).u8(op);
+        if (op == 1) {
+            payload.le(time, 4).raw(json.getBytes(StandardCharsets.UTF_8));
+        }
+        sendXun(deviceOrder, XUN_SETTING, payload);
+    }
+
+    /**
+     * Repeat text as DayRepeatActivity writes it ("0" then Sunday .. Monday, "10000000" for once)
+     * read as a binary number.
+     */
+    private static int repeatMask(String repeat) {
+        return TextUtils.isEmpty(repeat) ? 0x80 : Integer.parseInt(repeat, 2);
+    }
+
     /* ------------------------------ messages, calls, music ------------------------------ */
 
     /**
@@ -457,7 +610,67 @@ public class DataSendManager {
         sendXun(DeviceOrderInfo.TRIAL_DIAL_NOTICE, XUN_TRIAL_DIAL_NOTICE, new Payload().le(dialId, 4).u8(state));
     }
 
+    /* ------------------------- dial files, order frames (BLE type 1) ------------------------- */
+
+    public static void setHighSpeedMode(boolean enter) {
+        sendOrder(enter ? DeviceOrderInfo.SWITCH_SPEED_ENTER : DeviceOrderInfo.SWITCH_SPEED_QUIT, 0x44, new Payload().u8(enter ? 1 : 0));
+    }
+
+    /**
+     * The watch answers this and then each packet of sendDialData with a 0xB0 frame
+     * (SendDialDataEvent).
+     */
+    public static void sendDialReq(long dialId, long dataLength, int crc, int packageCount) {
+        sendOrder(DeviceOrderInfo.SEND_DIAL_REQ, 0x45, new Payload().le(dialId, 4).le(dataLength, 4).le(crc, 2).le(packageCount, 2));
+    }
+
+    public static void sendDialData(int index, byte[] data) {
+        sendOrder(DeviceOrderInfo.SEND_DIAL_DATA, 0x46, new Payload().le(index, 2).raw(data));
+    }
+
+    /**
+     * Album dial picture (RGB565): state 0 starts it, state 1 ends it. The watch answers the start
+     * and each packet of sendScreensaverData with a 0xAD frame (SendImageAnswerEvent).
+     */
+    public static void sendScreensaverState(int state, long dataLength, int crc, int width, int height,
+                                            int r, int g, int b, int font, int location) {
+        sendOrder(DeviceOrderInfo.SCREENSAVER_PUSH_1, 0x4B, new Payload().u8(state).le(dataLength, 4).le(crc, 2)
+                .le(width, 2).le(height, 2).u8(r).u8(g).u8(b).u8(font).u8(location));
+    }
+
+    public static void sendScreensaverData(int index, byte[] data) {
+        sendOrder(DeviceOrderInfo.SCREENSAVER_PUSH_2, 0x4C, new Payload().le(index, 2).raw(data));
+    }
+
     /* ---------------------------------- file transfers ---------------------------------- */
+
+    /**
+     * Dial file: the watch asks for data with OtaPushEvent.ORDER_WATCH_DIAl_REQ and ends with
+     * ORDER_WATCH_DIAL_COMPLETE.
+     */
+    public static void startSendDial(long dialId, int crc, long dataLength) {
+        sendXun(DeviceOrderInfo.SEND_DIAL_REQ, XUN_DIAL_START, new Payload().le(dialId, 4).le(crc, 2).le(dataLength, 4));
+    }
+
+    public static void sendDialContent(long dialId, long offset, byte[] data) {
+        sendXunData(DeviceOrderInfo.SEND_DIAL_DATA, XUN_DIAL_DATA, dialId, offset, data);
+    }
+
+    /**
+     * Picture index of count of an album dial (RGB565, width x height), then its colour, font and
+     * time position. The watch asks for data with ORDER_WATCH_CUSTOM_DIAl_REQ and ends each
+     * picture with ORDER_WATCH_CUSTOM_DIAL_COMPLETE.
+     */
+    public static void startSendCustomDial(long fileId, int index, int count, int width, int height, int crc, long dataLength,
+                                           int r, int g, int b, int font, int location) {
+        sendXun(DeviceOrderInfo.SCREENSAVER_PUSH_1, XUN_CUSTOM_DIAL_START, new Payload().le(fileId, 4).u8(index).u8(count)
+                .le(width, 2).le(height, 2).le(crc, 2).le(dataLength, 4).u8(r).u8(g).u8(b).u8(font).u8(location));
+    }
+
+    public static void sendCustomDialContent(long fileId, long offset, byte[] data) {
+        sendXunData(DeviceOrderInfo.SCREENSAVER_PUSH_2, XUN_CUSTOM_DIAL_DATA, fileId, offset, data);
+    }
+
 
     public static void startSendEph(long ephId, int type, int fileIndex, int crc, int fileCount, long dataLength,
                                     double latitude, double longitude, int dayCount) {

@@ -6,12 +6,16 @@ import java.util.List;
 
 /**
  * Home heart rate card: the time of the last reading (endTime, seconds, as text) and the day's
- * readings (x: minutes since midnight, y: beats per minute).
+ * readings (x: minutes since midnight, y: beats per minute). The detail page also reads the
+ * period's average, lowest and highest rate; its week, month and year points are days or months.
  */
-public class HomeFeatureHeartbeatInfo implements Serializable {
+public class HomeFeatureHeartbeatInfo extends HomeSecondShowModel {
 
     private String endTime;
     private List<ListBean> list = new ArrayList<>();
+    private int avgHeart;
+    private int minHeart;
+    private int maxHeart;
 
     /**
      * A chart point: x is the position (hour, day ...) and y the value, both as text.
@@ -43,6 +47,39 @@ public class HomeFeatureHeartbeatInfo implements Serializable {
         public void setY(String y) {
             this.y = y;
         }
+    }
+
+    @Override
+    public void convertWeekData(String dataType) {
+        if (WEEK.equals(dataType) && list != null) {
+            for (ListBean bean : list) {
+                bean.setX(toWeekDay(bean.getX()));
+            }
+        }
+    }
+
+    public int getAvgHeart() {
+        return avgHeart;
+    }
+
+    public void setAvgHeart(int avgHeart) {
+        this.avgHeart = avgHeart;
+    }
+
+    public int getMinHeart() {
+        return minHeart;
+    }
+
+    public void setMinHeart(int minHeart) {
+        this.minHeart = minHeart;
+    }
+
+    public int getMaxHeart() {
+        return maxHeart;
+    }
+
+    public void setMaxHeart(int maxHeart) {
+        this.maxHeart = maxHeart;
     }
 
     public String getEndTime() {

@@ -1,7 +1,8 @@
 package com.evdevan.xunoversea.mibrofit.base.model.event;
 
 /**
- * A setting changed on the device: type 1 the frequent sport list, 3 the earphone game mode;
+ * A setting changed on the device: type 1 the frequent sport list, 2 the alarms and 4 the
+ * contacts (JSON, as DataSendManager sends them), 3 the earphone game mode;
  * value is the new setting and timestamp (seconds) when it changed.
  */
 public class SettingFromDeviceEvent {

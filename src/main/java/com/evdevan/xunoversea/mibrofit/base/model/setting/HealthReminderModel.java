@@ -13,19 +13,35 @@ import java.util.List;
  * A health reminder of the watch, kept as a JSON list in DeviceSettingModel.healthReminderJson.
  * reminderType 56 is the heart rate warning, with reminderSubType 1 during sport and 2 at rest;
  * it fires above warnValueMax (or below warnValueMin). position is the reminder's index in the
- * list while a screen edits it and is not stored.
+ * list while a screen edits it and is not stored. The daily reminders (types 1-6) go off at
+ * hour:minute, or every interval minutes between start and end, on the repeat days (text as
+ * DayRepeatActivity writes it).
  */
 public class HealthReminderModel {
 
     public static final int TYPE_HEART_RATE = 56;
     public static final int SUB_TYPE_SPORT = 1;
     public static final int SUB_TYPE_REST = 2;
+    public static final int TYPE_DRINK_WATER = 1;
+    public static final int TYPE_SPORT = 2;
+    public static final int TYPE_READ = 3;
+    public static final int TYPE_OVERLOOK = 4;
+    public static final int TYPE_TAKE_MEDICINE = 5;
+    public static final int TYPE_TRAVEL = 6;
 
     private int reminderType;
     private int reminderSubType;
     private boolean open;
     private int warnValueMax;
     private int warnValueMin;
+    private int startHour;
+    private int startMinute;
+    private int endHour;
+    private int endMinute;
+    private int hour;
+    private int minute;
+    private int interval;
+    private String repeat;
     private transient int position;
 
     public HealthReminderModel() {
@@ -94,6 +110,70 @@ public class HealthReminderModel {
 
     public void setWarnValueMin(int warnValueMin) {
         this.warnValueMin = warnValueMin;
+    }
+
+    public int getStartHour() {
+        return startHour;
+    }
+
+    public void setStartHour(int startHour) {
+        this.startHour = startHour;
+    }
+
+    public int getStartMinute() {
+        return startMinute;
+    }
+
+    public void setStartMinute(int startMinute) {
+        this.startMinute = startMinute;
+    }
+
+    public int getEndHour() {
+        return endHour;
+    }
+
+    public void setEndHour(int endHour) {
+        this.endHour = endHour;
+    }
+
+    public int getEndMinute() {
+        return endMinute;
+    }
+
+    public void setEndMinute(int endMinute) {
+        this.endMinute = endMinute;
+    }
+
+    public int getHour() {
+        return hour;
+    }
+
+    public void setHour(int hour) {
+        this.hour = hour;
+    }
+
+    public int getMinute() {
+        return minute;
+    }
+
+    public void setMinute(int minute) {
+        this.minute = minute;
+    }
+
+    public int getInterval() {
+        return interval;
+    }
+
+    public void setInterval(int interval) {
+        this.interval = interval;
+    }
+
+    public String getRepeat() {
+        return repeat;
+    }
+
+    public void setRepeat(String repeat) {
+        this.repeat = repeat;
     }
 
     public int getPosition() {

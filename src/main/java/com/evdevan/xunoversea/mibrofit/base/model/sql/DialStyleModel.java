@@ -1,13 +1,15 @@
 package com.evdevan.xunoversea.mibrofit.base.model.sql;
 
 /**
- * A style of the custom dial's digits: its font number on the watch and its preview picture.
+ * A style of the custom dial's digits: its font number on the watch and its preview picture;
+ * select marks the chosen one.
  */
 public class DialStyleModel {
 
     private int id;
     private int font;
     private String imgUrl;
+    private boolean select;
 
     public int getId() {
         return id;
@@ -31,5 +33,13 @@ public class DialStyleModel {
 
     public void setImgUrl(String imgUrl) {
         this.imgUrl = imgUrl;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
     }
 }

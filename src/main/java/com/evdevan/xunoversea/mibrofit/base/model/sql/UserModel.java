@@ -7,8 +7,9 @@ import io.objectbox.annotation.Entity;
 import io.objectbox.annotation.Id;
 
 /**
- * The logged-in user as the server returns it: token, profile and goals. birthday is in seconds,
- * weight in kilograms; unit 1 is metric and 2 imperial, temperatureUnit 0 is Celsius.
+ * The logged-in user as the server returns it: token, profile and goals. gender 1 is male;
+ * birthday is in seconds, weight in kilograms; unit 1 is metric and 2 imperial, temperatureUnit 0
+ * is Celsius.
  */
 @Entity
 public class UserModel {
@@ -26,7 +27,7 @@ public class UserModel {
     private String avatar;
     private String phone;
     private String email;
-    private int sex;
+    private int gender;
     private long birthday;
     private int height;
     private float weight;
@@ -136,12 +137,12 @@ public class UserModel {
         this.email = email;
     }
 
-    public int getSex() {
-        return sex;
+    public int getGender() {
+        return gender;
     }
 
-    public void setSex(int sex) {
-        this.sex = sex;
+    public void setGender(int gender) {
+        this.gender = gender;
     }
 
     public long getBirthday() {
@@ -220,6 +221,13 @@ public class UserModel {
      * The user as JSON, in the form the server's user-info upload takes. The local row id is left
      * out.
      */
+    /**
+     * The gender, as getGender().
+     */
+    public int getSex() {
+        return gender;
+    }
+
     @Override
     public String toString() {
         Gson gson = new Gson();

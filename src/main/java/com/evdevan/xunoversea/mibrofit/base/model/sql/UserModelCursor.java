@@ -22,7 +22,7 @@ public final class UserModelCursor extends Cursor<UserModel> {
     private final static int __ID_avatar = UserModel_.avatar.id;
     private final static int __ID_phone = UserModel_.phone.id;
     private final static int __ID_email = UserModel_.email.id;
-    private final static int __ID_sex = UserModel_.sex.id;
+    private final static int __ID_gender = UserModel_.gender.id;
     private final static int __ID_birthday = UserModel_.birthday.id;
     private final static int __ID_height = UserModel_.height.id;
     private final static int __ID_weight = UserModel_.weight.id;
@@ -67,7 +67,7 @@ public final class UserModelCursor extends Cursor<UserModel> {
         collect004000(cursor, 0, 0,
                 __ID_birthday, entity.getBirthday(), __ID_uid, entity.getUid(), __ID_info, entity.getInfo(), __ID_areaId, entity.getAreaId());
         collect004000(cursor, 0, 0,
-                __ID_sex, entity.getSex(), __ID_height, entity.getHeight(), __ID_goalNum, entity.getGoalNum(), __ID_kcalTarget, entity.getKcalTarget());
+                __ID_gender, entity.getGender(), __ID_height, entity.getHeight(), __ID_goalNum, entity.getGoalNum(), __ID_kcalTarget, entity.getKcalTarget());
         long __assignedId = collect313311(cursor, entity.getId(), PUT_FLAG_COMPLETE,
                 0, null, 0, null, 0, null, 0, null,
                 __ID_sportTimeTarget, entity.getSportTimeTarget(), __ID_goalActive, entity.getGoalActive(), __ID_unit, entity.getUnit(),

@@ -46,7 +46,7 @@ public final class UserModel_ implements EntityInfo<UserModel> {
 
     public static final Property<UserModel> email = new Property<>(__INSTANCE, 11, 12, String.class, "email");
 
-    public static final Property<UserModel> sex = new Property<>(__INSTANCE, 12, 13, int.class, "sex");
+    public static final Property<UserModel> gender = new Property<>(__INSTANCE, 12, 13, int.class, "gender");
 
     public static final Property<UserModel> birthday = new Property<>(__INSTANCE, 13, 14, long.class, "birthday");
 
@@ -80,7 +80,7 @@ public final class UserModel_ implements EntityInfo<UserModel> {
         avatar,
         phone,
         email,
-        sex,
+        gender,
         birthday,
         height,
         weight,
