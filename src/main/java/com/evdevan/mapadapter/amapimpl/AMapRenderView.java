@@ -433,11 +433,6 @@ class AMapRenderView extends View {
         }
     }
 
-    @Override
-    public boolean performClick() {
-        return super.performClick();
-    }
-
     private String markerAt(float x, float y) {
         String hit = null;
         float hitZ = -Float.MAX_VALUE;

@@ -62,7 +62,7 @@ public class DeviceFindActivity extends BaseActivity {
         LeoSupport.fullScreen(activity);
         statusBar.setBackgroundColor(ContextCompat.getColor(this, R.color.color_bg));
         LeoSupport.setParams(statusBar, -1, Get.getStatusBarHeight(activity));
-        mTopBar.setTitle(StringDao.getString("find_device"));
+        mTopBar.setTitle(StringDao.getString("device_chazhaoshebei"));
         ivFindDevice.setImageResource(findType == 2 ? R.mipmap.sett_watch_icon_find_watch : R.mipmap.sett_watch_icon_find_band);
         showState();
     }

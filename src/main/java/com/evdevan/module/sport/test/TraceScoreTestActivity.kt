@@ -32,6 +32,8 @@ class TraceScoreTestActivity:BaseBindingActivity<SportActivityTestTraceScoreBind
         const val TAG = "TraceScoreTestActivity"
         const val REQUEST_CODE_SELECT_TRACE_FILE = 10001
         const val AK = "YOUR_BAIDU_MAP_AK"
+        /** System property that points the track-match request at another server (e.g. http://127.0.0.1:8080/trackmatch/v1/track) */
+        const val TRACK_MATCH_URL_PROPERTY = "mibrofit.trackmatch_url"
     }
 
     private var mSportResultModel: SportResultModel? = null
@@ -203,7 +205,7 @@ class TraceScoreTestActivity:BaseBindingActivity<SportActivityTestTraceScoreBind
         // standard_track is the reference route from the chosen file and track is the user's
         // recorded run. The service returns status 0 with data.similarity on success.
         OkHttpUtils.post()
-            .url("https://api.map.baidu.com/trackmatch/v1/track")
+            .url(System.getProperty(TRACK_MATCH_URL_PROPERTY, "https://api.map.baidu.com/trackmatch/v1/track"))
             .addParams("coord_type_input", "gcj02")
             .addParams("coord_type_output", "gcj02")
             .addParams("standard_track", trajectoryStringBuilder.toString())

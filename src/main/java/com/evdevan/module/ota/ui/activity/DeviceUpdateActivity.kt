@@ -437,7 +437,7 @@ class DeviceUpdateActivity : BaseBindingActivity<OtaActivityDeviceUpdateBinding>
      * name. Call only after mDeviceInfoModel is set.
      */
     private fun otaInstallPoint(event: String) {
-        val hashMap = HashMap<String, String>()
+        val hashMap = HashMap<String, Any>()
         hashMap["phoneBrand"] = Build.BRAND
         hashMap["androidVersion"] = Build.VERSION.RELEASE
         hashMap["bluetoothName"] = mDeviceInfoModel!!.bluetoothName

@@ -55,7 +55,7 @@ public class ClockActivity extends BaseActivity implements ClockAdapter.OnClockA
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        binding.mTopBar.setTitle(StringDao.getString("clock_title"));
+        binding.mTopBar.setTitle(StringDao.getString("device_naozhong"));
         binding.tvTip.setText(StringDao.getString("clock_empty"));
         binding.tvTip2.setText(StringDao.getString("clock_empty_tip"));
         binding.tvNext.setText(StringDao.getString("clock_add"));

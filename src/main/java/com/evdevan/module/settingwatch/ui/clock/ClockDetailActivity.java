@@ -119,8 +119,8 @@ public class ClockDetailActivity extends BaseActivity {
         statusBar.setBackgroundColor(ContextCompat.getColor(this, R.color.color_bg));
         LeoSupport.setParams(statusBar, -1, Get.getStatusBarHeight(activity));
 
-        mTopBar.setTitle(StringDao.getString(position < 0 ? "clock_add" : "clock_edit"));
-        mTopBar.setMenu(StringDao.getString("save"));
+        mTopBar.setTitle(StringDao.getString(position < 0 ? "clock_add" : "clock_bianjinaozhong"));
+        mTopBar.setMenu(StringDao.getString("set_baocun"));
         tvTimeTitle.setText(StringDao.getString("clock_time"));
         tvTip.setText(StringDao.getString("clock_tip"));
         etTip.setText(clockModel.getTip());
@@ -136,7 +136,7 @@ public class ClockDetailActivity extends BaseActivity {
         tvRepeatThr.setText(StringDao.getString("clock_zhousi"));
         tvRepeatFri.setText(StringDao.getString("clock_zhouwu"));
         tvRepeatSat.setText(StringDao.getString("clock_zhouliu"));
-        tvDel.setText(StringDao.getString("clock_delete"));
+        tvDel.setText(StringDao.getString("clock_shanchu"));
         llDel.setVisibility(position < 0 ? View.GONE : View.VISIBLE);
 
         WheelViewUtils.initWheelView(context, wVTimeHour, numbers(24), clockModel.getHour());

@@ -118,7 +118,7 @@ public class ContactListActivity extends BaseActivity implements ContactAdapter.
         LeoSupport.fullScreen(activity);
         statusBar.setBackgroundColor(ContextCompat.getColor(this, R.color.color_bg));
         LeoSupport.setParams(statusBar, -1, Get.getStatusBarHeight(activity));
-        mTopBar.setTitle(StringDao.getString("contact_title"));
+        mTopBar.setTitle(StringDao.getString("device_lianxiren"));
         tvNoContact.setText(StringDao.getString("contact_empty"));
         btnAdd.setText(StringDao.getString("contact_add"));
         showEmpty();

@@ -75,7 +75,7 @@ public class HealthReminderActivity extends BaseActivity {
         LeoSupport.fullScreen(activity);
         statusBar.setBackgroundColor(ContextCompat.getColor(this, R.color.color_bg));
         LeoSupport.setParams(statusBar, -1, Get.getStatusBarHeight(activity));
-        mTopBar.setTitle(StringDao.getString("health_reminder"));
+        mTopBar.setTitle(StringDao.getString("device_jiankangtixing"));
         for (int type : HealthReminderUtils.DAILY_TYPES) {
             boolean timeType = HealthReminderUtils.isTimeType(type);
             HealthReminderView view = viewOf(type);

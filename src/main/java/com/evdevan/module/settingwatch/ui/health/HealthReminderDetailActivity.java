@@ -177,7 +177,7 @@ public class HealthReminderDetailActivity extends BaseActivity {
         for (int i = 0; i < INTERVALS.length; i++) {
             intervals[i].setText(INTERVALS[i] + StringDao.getString("unit_fenzhong"));
         }
-        tvSave.setText(StringDao.getString("save"));
+        tvSave.setText(StringDao.getString("set_baocun"));
 
         WheelViewUtils.initWheelView(context, wVTimeHour, numbers(24), reminderModel.getHour());
         WheelViewUtils.initWheelView(context, wVTimeMin, numbers(60), reminderModel.getMinute());

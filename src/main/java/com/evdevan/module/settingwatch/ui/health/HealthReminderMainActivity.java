@@ -62,7 +62,7 @@ public class HealthReminderMainActivity extends BaseActivity implements Reminder
         LeoSupport.fullScreen(activity);
         statusBar.setBackgroundColor(ContextCompat.getColor(this, R.color.color_bg));
         LeoSupport.setParams(statusBar, -1, Get.getStatusBarHeight(activity));
-        mTopBar.setTitle(StringDao.getString("health_reminder"));
+        mTopBar.setTitle(StringDao.getString("device_jiankangtixing"));
     }
 
     @Override

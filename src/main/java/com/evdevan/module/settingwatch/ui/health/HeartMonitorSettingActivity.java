@@ -54,7 +54,7 @@ public class HeartMonitorSettingActivity extends BaseActivity {
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        binding.mTopBar.setTitle(StringDao.getString("heart_monitor_setting"));
+        binding.mTopBar.setTitle(StringDao.getString("device_xinlvjiance"));
         binding.fcvHealthMonitorOnoff.setFctName(StringDao.getString("heart_monitor"));
         binding.fcvHealthMonitorOnoff.setFctDesc(StringDao.getString("heart_monitor_desc"));
         binding.tvHealthMonitorSwitch.setText(StringDao.getString("heart_monitor_mode"));

@@ -56,7 +56,7 @@ public class SedentaryWarnActivity extends BaseActivity {
         LeoSupport.fullScreen(activity);
         statusBar.setBackgroundColor(ContextCompat.getColor(this, R.color.color_bg));
         LeoSupport.setParams(statusBar, -1, Get.getStatusBarHeight(activity));
-        mTopBar.setTitle(StringDao.getString("sedentary_warn"));
+        mTopBar.setTitle(StringDao.getString("device_jiuzuotixing"));
         fcvSedentaryWarn.setFctName(StringDao.getString("sedentary_warn"));
         fcvSedentaryWarn.setFctDesc(StringDao.getString("sedentary_warn_desc"));
         fcvSedentaryNoon.setFctName(StringDao.getString("sedentary_warn_noon"));

@@ -47,7 +47,7 @@ public class NFCGuideActivity extends BaseActivity {
         LeoSupport.fullScreen(activity);
         statusBar.setBackgroundColor(ContextCompat.getColor(this, R.color.color_bg));
         LeoSupport.setParams(statusBar, -1, Get.getStatusBarHeight(activity));
-        mTopBar.setTitle(StringDao.getString("nfc_guide"));
+        mTopBar.setTitle(StringDao.getString("device_nfc"));
         tvNfcGuideTitle.setText(StringDao.getString("nfc_guide_title"));
         tvNfcGuideDesc.setText(StringDao.getString("nfc_guide_desc"));
     }

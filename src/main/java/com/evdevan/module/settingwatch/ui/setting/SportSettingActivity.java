@@ -68,7 +68,7 @@ public class SportSettingActivity extends BaseActivity {
         LeoSupport.fullScreen(activity);
         statusBar.setBackgroundColor(ContextCompat.getColor(this, R.color.color_bg));
         LeoSupport.setParams(statusBar, -1, Get.getStatusBarHeight(activity));
-        mTopBar.setTitle(StringDao.getString("sport_setting"));
+        mTopBar.setTitle(StringDao.getString("device_yundongshezhi"));
         fcvSportRecognition.setFctName(StringDao.getString("sport_recognition"));
         fcvSportRecognition.setFctDesc(StringDao.getString("sport_recognition_desc"));
         fcvSportAutoPause.setFctName(StringDao.getString("sport_auto_pause"));

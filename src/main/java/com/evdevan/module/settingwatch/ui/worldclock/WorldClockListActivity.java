@@ -61,7 +61,7 @@ public class WorldClockListActivity extends BaseActivity {
         RecyclerSupport.setLinearLayoutManager(context, binding.rcvCityList);
         binding.rcvCityList.setSwipeMenuCreator((leftMenu, rightMenu, position) -> rightMenu.addMenuItem(new SwipeMenuItem(context)
                 .setBackgroundColor(ContextCompat.getColor(context, R.color.color_red))
-                .setText(StringDao.getString("delete"))
+                .setText(StringDao.getString("clock_shanchu"))
                 .setTextColor(ContextCompat.getColor(context, R.color.color_white))
                 .setWidth(ConvertUtils.dp2px(80))
                 .setHeight(ViewGroup.LayoutParams.MATCH_PARENT)));
@@ -76,7 +76,7 @@ public class WorldClockListActivity extends BaseActivity {
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
-        binding.mTopBar.setTitle(StringDao.getString("world_clock"));
+        binding.mTopBar.setTitle(StringDao.getString("device_shijieshizhong"));
         binding.btnAdd.setText(StringDao.getString("world_clock_add"));
     }
 

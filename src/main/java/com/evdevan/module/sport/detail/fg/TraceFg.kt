@@ -98,7 +98,7 @@ class TraceFg(
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // The base class inflates the binding here, and initView and initData depend on it.
         val view = super.onCreateView(inflater, container, savedInstanceState)
         initView()
@@ -446,7 +446,7 @@ class TraceFg(
         //导出轨迹
         binding.ivTraceMapRoute.setOnClickListener {
             //选择列表弹框
-            val selectModelList = mutableListOf<SelectListDialog.SelectModel>()
+            val selectModelList = arrayListOf<SelectListDialog.SelectModel>()
             selectModelList.add(
                 SelectListDialog.SelectModel(
                     StringDao.getString("trace_route_export_library"),

@@ -95,6 +95,13 @@ public class DataSendManager {
      */
     private static final int XUN_CUSTOM_DIAL_START = 31;
     private static final int XUN_CUSTOM_DIAL_DATA = 32;
+    /**
+     * Firmware (BLE type 2): each of the three uses the id of the watch's answer to it
+     * (OtaPushEvent.ORDER_WATCH_OTA_ENTER, _REQ, _COMPLETE).
+     */
+    private static final int XUN_OTA_ENTER = 9;
+    private static final int XUN_OTA_START = 10;
+    private static final int XUN_OTA_DATA = 11;
 
     /* ---------------------------------- connection ---------------------------------- */
 
@@ -720,6 +727,22 @@ public class DataSendManager {
 
     public static void sendSensorData(int sensorFileId, long offset, byte[] data) {
         sendXunData(DeviceOrderInfo.SENSOR_DATA_PUSH, XUN_SENSOR_DATA, sensorFileId, offset, data);
+    }
+
+    /**
+     * Firmware: enter once (current firmware version x100, length of all bins), then per bin
+     * (OtaPushEvent.BIN_TYPE_) a start and its data; the bin type stands in the file id field.
+     */
+    public static void sendOtaEnter(float otaVersionCode, long allDataLength) {
+        sendXun(DeviceOrderInfo.XUN_OTA_ENTER, XUN_OTA_ENTER, new Payload().le(Math.round(otaVersionCode * 100), 2).le(allDataLength, 4));
+    }
+
+    public static void sendOtaStart(int binType, int crc, long dataLength) {
+        sendXun(DeviceOrderInfo.XUN_OTA_START, XUN_OTA_START, new Payload().u8(binType).le(crc, 2).le(dataLength, 4));
+    }
+
+    public static void sendOtaData(int binType, long offset, byte[] data) {
+        sendXunData(DeviceOrderInfo.XUN_OTA_DATA, XUN_OTA_DATA, binType, offset, data);
     }
 
     /* ------------------------------- files from the watch ------------------------------- */

@@ -156,6 +156,7 @@ public class SportResultModel implements Serializable {
         private float amplitude;
         private float ratioStride;
         private float curDistance;
+        private int color;
 
         public OnTimeDataBean() {
         }
@@ -268,6 +269,14 @@ public class SportResultModel implements Serializable {
 
         public void setCurDistance(float curDistance) {
             this.curDistance = curDistance;
+        }
+
+        public int getColor() {
+            return color;
+        }
+
+        public void setColor(int color) {
+            this.color = color;
         }
     }
 
