@@ -473,11 +473,20 @@ public class DataSendManager {
     }
 
     /**
-     * World-clock cities as JSON ([{"cityId","city","offset",...}]), in a XUN_SETTING packet of
-     * type 5 with its time (seconds).
+     * World-clock cities as JSON ([{"id":0,"cityId","country","city","offset"}]), in a XUN_SETTING
+     * packet of type 5 with its time (seconds).
      */
     public static void setWorldClockList(String mac, long time, List<WorldClockModel> list) {
-        sendSettingList(DeviceOrderInfo.SEND_WORLD_CLOCK_LIST, 5, mac, 1, time, new Gson().toJson(list));
+        List<WorldClockModel> cities = new ArrayList<>();
+        for (WorldClockModel model : list) {
+            WorldClockModel city = new WorldClockModel();
+            city.setCityId(model.getCityId());
+            city.setCountry(model.getCountry());
+            city.setCity(model.getCity());
+            city.setOffset(model.getOffset());
+            cities.add(city);
+        }
+        sendSettingList(DeviceOrderInfo.SEND_WORLD_CLOCK_LIST, 5, mac, 1, time, new Gson().toJson(cities));
     }
 
     private static void sendSettingList(String deviceOrder, int type, String mac, int op, long time, String json) {
