@@ -5,7 +5,11 @@ import android.content.pm.PackageInfo;
 
 import com.evdevan.xunoversea.mibrofit.app.MyApp;
 
+import localserver.LocalServer;
+
 import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.HashSet;
@@ -15,13 +19,39 @@ import java.util.Set;
  * MyApp as Robolectric hosts it. On a phone ARouter finds its route tables by scanning the APK's
  * dex files, and keeps their names in its own cache; Robolectric has no dex files, so this fills
  * that cache from the class path before MyApp starts, and ARouter loads the tables from it.
+ * Robolectric makes a new application for each test while ARouter's state is static, so ARouter
+ * is set back to "not initialised" and MyApp initialises it again with this application. The
+ * app's server is the stand-in in stubs/localserver, started once and reached through the
+ * base-URL setting.
  */
 public class HostedApp extends MyApp {
 
     @Override
     public void onCreate() {
         seedRouteCache(this);
+        resetRouter();
+        try {
+            LocalServer.start();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
         super.onCreate();
+    }
+
+    private static void resetRouter() {
+        try {
+            for (String name : new String[]{"com.alibaba.android.arouter.launcher.ARouter",
+                    "com.alibaba.android.arouter.launcher._ARouter"}) {
+                Field hasInit = Class.forName(name).getDeclaredField("hasInit");
+                hasInit.setAccessible(true);
+                hasInit.set(null, false);
+            }
+            Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+            clear.setAccessible(true);
+            clear.invoke(null);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static void seedRouteCache(Context context) {
