@@ -1,13 +1,129 @@
 /*
- * Part of the stand-in for the app's own HTTP server (see LocalServer): the account paths.
+ * Part of the stand-in for the app's own HTTP server (see LocalServer): the account paths
+ * (business domain, areas, agreement pages, login, verification codes, register, password reset,
+ * user info, cancellation). A verification code is "sent" by keeping it here, where a run or a
+ * test reads it with code(account, type). The business domain is this server itself; the
+ * encrypted lookup request is not read.
  */
 package localserver;
 
-final class AccountRoutes {
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class AccountRoutes {
+
+    /** Reply code of a refused account request (unknown account, wrong password or code, taken account). */
+    public static final int CODE_REFUSED = 10010;
+
+    /** Areas a user can pick: id, English name, Chinese name (seed data). */
+    private static final String[][] AREAS = {
+            {"1", "China Mainland", "中国大陆"},
+            {"2", "Hong Kong, China", "中国香港"},
+            {"3", "United States", "美国"},
+            {"4", "United Kingdom", "英国"},
+            {"5", "Germany", "德国"},
+    };
+
+    /** The last code sent, by account and code type (1 register, 2 password). */
+    private static final Map<String, String> codes = new ConcurrentHashMap<>();
+    private static final Random random = new Random();
 
     private AccountRoutes() {
     }
 
+    /** The last verification code sent to account for type, or null. */
+    public static String code(String account, int type) {
+        return codes.get(account + ":" + type);
+    }
+
     static void register(LocalServer server) {
+        server.on("/sys/businessDomain", r -> {
+            JsonObject data = new JsonObject();
+            data.addProperty("domain", server.baseUrl());
+            return data;
+        });
+        server.on("/sys/areaList", r -> {
+            boolean zh = String.valueOf(r.param("locale")).startsWith("zh");
+            List<JsonObject> list = new ArrayList<>();
+            for (String[] a : AREAS) {
+                JsonObject o = new JsonObject();
+                o.addProperty("areaId", Integer.parseInt(a[0]));
+                o.addProperty("locale", zh ? a[2] : a[1]);
+                o.addProperty("locale_zh", a[2]);
+                list.add(o);
+            }
+            return list;
+        });
+        server.on("/sys/regulations", r -> server.baseUrl() + "/pages/regulations" + r.param("type") + ".html");
+        server.on("/user/sendCode", r -> {
+            String code = String.format("%06d", random.nextInt(1000000));
+            codes.put(r.param("account") + ":" + r.param("type"), code);
+            return null;
+        });
+        server.on("/user/checkCode", r -> checkCode(r, Integer.parseInt(r.param("type"))) ? null : refused("wrong verification code"));
+        server.on("/user/register", r -> {
+            if (!checkCode(r, 1)) return refused("wrong verification code");
+            if (server.usersByAccount.containsKey(r.param("account"))) return refused("account already registered");
+            LocalServer.User user = server.addUser(r.param("account"), r.param("password"));
+            user.info.addProperty("areaId", Integer.parseInt(r.param("areaId")));
+            codes.remove(r.param("account") + ":1");
+            return null;
+        });
+        server.on("/user/resetPassword", r -> {
+            LocalServer.User user = server.usersByAccount.get(r.param("account"));
+            if (user == null) return refused("account not registered");
+            if (!checkCode(r, 2)) return refused("wrong verification code");
+            user.password = r.param("password");
+            codes.remove(r.param("account") + ":2");
+            return null;
+        });
+        server.on("/user/login", r -> {
+            LocalServer.User user = server.usersByAccount.get(r.param("account"));
+            if (user == null) return refused("account not registered");
+            if (!user.password.equals(r.param("password"))) return refused("wrong account or password");
+            return userInfo(server.login(user));
+        });
+        server.onAuth("/user/auth/userInfo", r -> userInfo(r.user));
+        server.onAuth("/user/auth/upUserInfo", r -> {
+            for (Map.Entry<String, JsonElement> e : r.json.getAsJsonObject().entrySet()) {
+                if (!e.getKey().equals("token") && !e.getKey().equals("uid")) r.user.info.add(e.getKey(), e.getValue());
+            }
+            r.user.info.addProperty("info", 0);
+            return null;
+        });
+        server.onAuth("/user/auth/cancelAccount", r -> {
+            server.usersByAccount.remove(r.user.account);
+            server.usersByToken.remove(r.user.token);
+            return null;
+        });
+    }
+
+    private static boolean checkCode(LocalServer.Request r, int type) {
+        String code = code(r.param("account"), type);
+        return code != null && code.equals(r.param("code"));
+    }
+
+    private static LocalServer.Reply refused(String msg) {
+        return new LocalServer.Reply(CODE_REFUSED, msg, null);
+    }
+
+    /**
+     * The user as the app reads it: what it uploaded, its identity, and info 1 while the profile
+     * was never uploaded.
+     */
+    private static JsonObject userInfo(LocalServer.User user) {
+        JsonObject o = user.info.deepCopy();
+        o.addProperty("uid", user.userId);
+        o.addProperty("token", user.token);
+        o.addProperty("phone", user.account);
+        o.addProperty("bind", user.account);
+        if (!o.has("info")) o.addProperty("info", 1);
+        return o;
     }
 }

@@ -1,13 +1,308 @@
 /*
- * Part of the stand-in for the app's own HTTP server (see LocalServer): the health paths.
+ * Part of the stand-in for the app's own HTTP server (see LocalServer): the health paths. It holds
+ * each user's readings (what a sync puts there: heart rate, SpO2, sleep and naps, steps, weight,
+ * pressure, active minutes) and answers the day, week, month and year lists from them; it keeps the
+ * period settings and the symptom records that the app uploads.
  */
 package localserver;
 
-final class HealthRoutes {
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class HealthRoutes {
+
+    /** One reading: time in seconds, its value (for sleep the segment's minutes) and its stage. */
+    public static final class Sample {
+        final long time;
+        final float value;
+        final int other;
+
+        Sample(long time, float value, int other) {
+            this.time = time;
+            this.value = value;
+            this.other = other;
+        }
+    }
+
+    private static final Map<String, List<Sample>> SAMPLES = new ConcurrentHashMap<>();
+    /** Periods by user id: begin (ms), cycle, length. */
+    private static final Map<Long, TreeMap<Long, int[]>> PERIODS = new ConcurrentHashMap<>();
+    /** Symptom codes by user id and day (seconds). */
+    private static final Map<Long, TreeMap<Long, String>> SYMPTOMS = new ConcurrentHashMap<>();
 
     private HealthRoutes() {
     }
 
+    /** Stores a reading of a metric: heart, oxygen, sleep, nap, step, weight, pressure or valid. */
+    public static synchronized void addSample(long userId, String metric, long timeSeconds, float value, int other) {
+        SAMPLES.computeIfAbsent(userId + metric, k -> new ArrayList<>()).add(new Sample(timeSeconds, value, other));
+    }
+
     static void register(LocalServer server) {
+        server.onAuth("/health/auth/getHeartbeatList", r -> {
+            Map<String, Object> out = points(r, "heart", 60, false);
+            stats(out, r, "heart", "Heart");
+            return out;
+        });
+        server.onAuth("/health/auth/v2/getOxygenList", r -> {
+            Map<String, Object> out = points(r, "oxygen", 3600, false);
+            stats(out, r, "oxygen", "Oxygen");
+            return out;
+        });
+        server.onAuth("/health/auth/v2/getPressure2List", r -> {
+            Map<String, Object> out = points(r, "pressure", 3600, false);
+            stats(out, r, "pressure", "Pressure");
+            return out;
+        });
+        server.onAuth("/movement/auth/v2/getEverydayStepList", r -> {
+            Map<String, Object> out = points(r, "step", 3600, true);
+            float sum = sum(r, "step");
+            out.put("oneStepCount", (int) sum);
+            out.put("avgDayStepCount", (int) (sum / Math.max(1, days(r))));
+            return out;
+        });
+        server.onAuth("/health/auth/getValidActiveList", r -> {
+            Map<String, Object> out = points(r, "valid", 3600, true);
+            float sum = sum(r, "valid");
+            out.put("allSum", (int) sum);
+            out.put("theDayAvg", (int) (sum / Math.max(1, days(r))));
+            return out;
+        });
+        server.onAuth("/health/auth/weightList", r -> {
+            Map<String, Object> out = points(r, "weight", 3600, false);
+            List<Sample> list = range(r, "weight");
+            if (!list.isEmpty()) {
+                Sample last = list.get(list.size() - 1);
+                out.put("nowWeight", last.value);
+                out.put("nowWeightTime", String.valueOf(last.time));
+                out.put("avgWeight", sum(r, "weight") / list.size());
+                out.put("weightChange", last.value - list.get(0).value);
+            }
+            return out;
+        });
+        server.onAuth("/health/auth/v2/getSleepList", r -> sleep(r, "sleep"));
+        server.onAuth("/health/auth/v2/getSporadicNapList", r -> sleep(r, "nap"));
+        // The day's totals, the day before's active minutes, and daily step averages of the week
+        // that ends with the day and of the week before.
+        server.onAuth("/health/auth/getHealthRing", r -> {
+            long begin = r.longParam("beginTime", 0);
+            long end = r.longParam("endTime", 0);
+            long id = r.user.userId;
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("beginTime", r.param("beginTime"));
+            out.put("endTime", r.param("endTime"));
+            out.put("thisDayStep", (int) sum(id, "step", begin, end));
+            out.put("thisDayActive", (int) sum(id, "valid", begin, end));
+            out.put("lastDayActive", (int) sum(id, "valid", begin - 86400, begin));
+            out.put("thisWeekAvgStep", (int) sum(id, "step", end - 7 * 86400, end) / 7);
+            out.put("lastWeekAvgStep", (int) sum(id, "step", end - 14 * 86400, end - 7 * 86400) / 7);
+            return out;
+        });
+
+        server.onAuth("/health/auth/getWomenHealth", r -> {
+            List<Map<String, Object>> conf = new ArrayList<>();
+            for (Map.Entry<Long, int[]> e : periods(r).entrySet()) {
+                Map<String, Object> bean = new LinkedHashMap<>();
+                bean.put("beginDate", e.getKey());
+                bean.put("cycle", e.getValue()[0]);
+                bean.put("length", e.getValue()[1]);
+                conf.add(bean);
+            }
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("periodsConf", conf);
+            return out;
+        });
+        // A given oldBeginDate replaces (or, with no beginDate, removes) the period that began then.
+        server.onAuth("/health/auth/uploadWomenHealth", r -> {
+            TreeMap<Long, int[]> periods = periods(r);
+            long old = r.longParam("oldBeginDate", 0);
+            if (old != 0) periods.remove(old);
+            long begin = r.longParam("beginDate", 0);
+            if (begin != 0) {
+                periods.put(begin, new int[]{(int) r.longParam("cycle", 28), (int) r.longParam("length", 5)});
+            }
+            return null;
+        });
+        server.onAuth("/health/auth/womenHealth/symptomRecords", r -> {
+            if ("POST".equals(r.method)) {
+                TreeMap<Long, String> days = SYMPTOMS.computeIfAbsent(r.user.userId, k -> new TreeMap<>());
+                String codes = r.param("codes");
+                if (codes == null || codes.isEmpty()) days.remove(r.longParam("recordTime", 0));
+                else days.put(r.longParam("recordTime", 0), codes);
+                return true;
+            }
+            List<Object> groups = new ArrayList<>();
+            groups.add(group("Symptoms", new String[]{"101", "Cramps", "102", "Headache", "103", "Backache",
+                    "104", "Breast pain", "105", "Acne", "106", "Bloating", "107", "Fatigue", "108", "Nausea"}));
+            groups.add(group("Mood", new String[]{"201", "Happy", "202", "Calm", "203", "Sad", "204", "Irritable",
+                    "205", "Anxious"}));
+            return groups;
+        });
+        server.onAuth("/health/auth/womenHealth/userSymptomRecords", r -> {
+            List<Object> out = new ArrayList<>();
+            TreeMap<Long, String> days = SYMPTOMS.getOrDefault(r.user.userId, new TreeMap<>());
+            for (Map.Entry<Long, String> e : days.subMap(r.longParam("beginTime", 0), r.longParam("endTime", 0)).entrySet()) {
+                Map<String, Object> kv = new LinkedHashMap<>();
+                kv.put("k", String.valueOf(e.getKey()));
+                kv.put("v", e.getValue());
+                out.add(kv);
+            }
+            return out;
+        });
+    }
+
+    private static TreeMap<Long, int[]> periods(LocalServer.Request r) {
+        return PERIODS.computeIfAbsent(r.user.userId, k -> new TreeMap<>());
+    }
+
+    private static Map<String, Object> group(String title, String[] items) {
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < items.length; i += 2) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("code", items[i]);
+            item.put("name", items[i + 1]);
+            list.add(item);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("title", title);
+        out.put("list", list);
+        return out;
+    }
+
+    /** The user's readings of a metric between beginTime and endTime (seconds), in time order. */
+    private static List<Sample> range(LocalServer.Request r, String metric) {
+        return range(r.user.userId, metric, r.longParam("beginTime", 0), r.longParam("endTime", Long.MAX_VALUE));
+    }
+
+    private static synchronized List<Sample> range(long userId, String metric, long begin, long end) {
+        List<Sample> out = new ArrayList<>();
+        for (Sample s : SAMPLES.getOrDefault(userId + metric, new ArrayList<>())) {
+            if (s.time >= begin && s.time < end) out.add(s);
+        }
+        out.sort((a, b) -> Long.compare(a.time, b.time));
+        return out;
+    }
+
+    private static float sum(LocalServer.Request r, String metric) {
+        return sum(r.user.userId, metric, r.longParam("beginTime", 0), r.longParam("endTime", Long.MAX_VALUE));
+    }
+
+    private static float sum(long userId, String metric, long begin, long end) {
+        float sum = 0;
+        for (Sample s : range(userId, metric, begin, end)) sum += s.value;
+        return sum;
+    }
+
+    private static long days(LocalServer.Request r) {
+        return (r.longParam("endTime", 0) - r.longParam("beginTime", 0)) / 86400;
+    }
+
+    /**
+     * The chart points of the range: a day gives one point per daySlot seconds (minutes from
+     * midnight, or the hour that ends at x:00); a week or month one per day from 1; a year one per
+     * month from 1. Readings on one point add up (total) or are averaged.
+     */
+    private static Map<String, Object> points(LocalServer.Request r, String metric, int daySlot, boolean total) {
+        String dataType = String.valueOf(r.param("dataType"));
+        long begin = r.longParam("beginTime", 0);
+        TreeMap<Integer, float[]> slots = new TreeMap<>();
+        for (Sample s : range(r, metric)) {
+            int x = slot(dataType, begin, s.time, daySlot);
+            float[] acc = slots.computeIfAbsent(x, k -> new float[2]);
+            acc[0] += s.value;
+            acc[1]++;
+        }
+        List<Object> list = new ArrayList<>();
+        for (Map.Entry<Integer, float[]> e : slots.entrySet()) {
+            float y = total ? e.getValue()[0] : e.getValue()[0] / e.getValue()[1];
+            Map<String, Object> point = new LinkedHashMap<>();
+            point.put("x", String.valueOf(e.getKey()));
+            point.put("y", String.valueOf(total ? (int) y : Math.round(y)));
+            list.add(point);
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("list", list);
+        return out;
+    }
+
+    private static int slot(String dataType, long begin, long time, int daySlot) {
+        if ("day".equals(dataType)) {
+            return (int) ((time - begin) / daySlot) + (daySlot == 3600 ? 1 : 0);
+        }
+        if ("year".equals(dataType)) {
+            Calendar from = Calendar.getInstance();
+            from.setTimeInMillis(begin * 1000);
+            Calendar at = Calendar.getInstance();
+            at.setTimeInMillis(time * 1000);
+            return (at.get(Calendar.YEAR) - from.get(Calendar.YEAR)) * 12 + at.get(Calendar.MONTH) - from.get(Calendar.MONTH) + 1;
+        }
+        return (int) ((time - begin) / 86400) + 1;
+    }
+
+    /** Latest, average, lowest and highest reading, as near/avg/min/max + name. */
+    private static void stats(Map<String, Object> out, LocalServer.Request r, String metric, String name) {
+        List<Sample> list = range(r, metric);
+        if (list.isEmpty()) return;
+        float min = Float.MAX_VALUE;
+        float max = 0;
+        for (Sample s : list) {
+            min = Math.min(min, s.value);
+            max = Math.max(max, s.value);
+        }
+        out.put("near" + name, (int) list.get(list.size() - 1).value);
+        out.put("avg" + name, Math.round(sum(r, metric) / list.size()));
+        out.put("min" + name, (int) min);
+        out.put("max" + name, (int) max);
+        out.put("endTime", String.valueOf(list.get(list.size() - 1).time));
+    }
+
+    /**
+     * A day gives the segments (x minutes, stage, start and end in seconds); longer ranges the
+     * minutes of each stage per day or month. Stages: 1 light, 2 deep, 3 awake, 4 REM.
+     */
+    private static Map<String, Object> sleep(LocalServer.Request r, String metric) {
+        String dataType = String.valueOf(r.param("dataType"));
+        long begin = r.longParam("beginTime", 0);
+        List<Sample> samples = range(r, metric);
+        List<Object> list = new ArrayList<>();
+        int[] stages = new int[5];
+        int total = 0;
+        for (Sample s : samples) {
+            Map<String, Object> point = new LinkedHashMap<>();
+            if ("day".equals(dataType)) {
+                point.put("x", String.valueOf((int) s.value));
+                point.put("startSleepTimestamp", s.time);
+                point.put("endSleepTimestamp", s.time + (long) s.value * 60);
+            } else {
+                point.put("x", String.valueOf(slot(dataType, begin, s.time, 0)));
+                point.put("y", String.valueOf((int) s.value));
+            }
+            point.put("other", s.other);
+            list.add(point);
+            if (s.other >= 1 && s.other <= 4) stages[s.other] += (int) s.value;
+            total += (int) s.value;
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("list", list);
+        out.put("sleepTimeCount", total);
+        out.put("avgSporadicNapTimeCount", "nap".equals(metric) ? total : 0);
+        out.put("lightSleepTimeCount", stages[1]);
+        out.put("deepSleepTimeCount", stages[2]);
+        out.put("remSleepTimeCount", stages[4]);
+        if (total > 0) {
+            out.put("lightSleepShare", stages[1] * 100 / total);
+            out.put("deepSleepShare", stages[2] * 100 / total);
+            out.put("awakeShare", stages[3] * 100 / total);
+            out.put("remSleepShare", stages[4] * 100 / total);
+            Sample last = samples.get(samples.size() - 1);
+            out.put("beginTime", samples.get(0).time);
+            out.put("endTime", last.time + (long) last.value * 60);
+        }
+        return out;
     }
 }

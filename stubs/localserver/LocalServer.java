@@ -163,10 +163,16 @@ public final class LocalServer {
             synchronized (this) {
                 received.add(request);
             }
-            Handler handler = routes.get(request.path);
+            // a path not registered itself is served by the nearest "<prefix>/*" above it
+            String key = request.path;
+            for (String p = key; !routes.containsKey(key) && p.lastIndexOf('/') > 0; ) {
+                p = p.substring(0, p.lastIndexOf('/'));
+                key = p + "/*";
+            }
+            Handler handler = routes.get(key);
             if (handler == null) {
                 reply = new Reply(404, "no such path: " + request.path, null);
-            } else if (authRoutes.get(request.path) && request.user == null) {
+            } else if (authRoutes.get(key) && request.user == null) {
                 reply = new Reply(CODE_TOKEN_INVALID, "token invalid", null);
             } else {
                 Object data = handler.handle(request);

@@ -3,7 +3,15 @@ package com.evdevan.xunoversea.mibrofit;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
+import androidx.core.content.FileProvider;
+
 import com.evdevan.xunoversea.mibrofit.app.MyApp;
+import com.evdevan.xunoversea.mibrofit.base.app.MyBaseApp;
+import com.evdevan.xunoversea.mibrofit.base.utils.system.UnitConvertUtils;
+
+import org.greenrobot.eventbus.EventBus;
+
+import io.objectbox.BoxStore;
 
 import localserver.LocalServer;
 
@@ -11,8 +19,10 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -30,12 +40,46 @@ public class HostedApp extends MyApp {
     public void onCreate() {
         seedRouteCache(this);
         resetRouter();
+        dropEarlierTests();
         try {
             LocalServer.start();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
         super.onCreate();
+    }
+
+    /**
+     * Static state outlives a test: the ObjectBox store that MyBaseApp keeps open is closed, so this
+     * application opens its own in its own files directory, and screens or applications of earlier
+     * tests leave the EventBus, the unit converter forgets the user it cached, and the file
+     * provider the directories of an earlier test.
+     */
+    private static void dropEarlierTests() {
+        try {
+            Field store = MyBaseApp.class.getDeclaredField("boxStore");
+            store.setAccessible(true);
+            BoxStore boxStore = (BoxStore) store.get(null);
+            if (boxStore != null) {
+                boxStore.close();
+                store.set(null, null);
+            }
+            Field units = UnitConvertUtils.class.getDeclaredField("instance");
+            units.setAccessible(true);
+            units.set(null, null);
+            Field paths = FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((Map<?, ?>) paths.get(null)).clear();
+            Field subscribers = EventBus.class.getDeclaredField("typesBySubscriber");
+            subscribers.setAccessible(true);
+            for (Object subscriber : new ArrayList<>(((Map<?, ?>) subscribers.get(EventBus.getDefault())).keySet())) {
+                if (subscriber instanceof Context) {
+                    EventBus.getDefault().unregister(subscriber);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void resetRouter() {

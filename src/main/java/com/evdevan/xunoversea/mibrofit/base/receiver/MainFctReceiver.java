@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.EventBus;
 public class MainFctReceiver extends BroadcastReceiver {
     private static final String TAG = "MainFctReceiver";
     /**
-     * Registers for volume changes, time ticks and the app's own move-to-front action; call once
+     * Registers for volume changes, time ticks, the app's own move-to-front action and incoming SMS; call once
      * per receiver instance and pair with unListen.
      */
     public static void listen(Context context, MainFctReceiver receiver) {
@@ -58,6 +58,8 @@ public class MainFctReceiver extends BroadcastReceiver {
         filter.addAction(Intent.ACTION_TIME_TICK);
 
         filter.addAction("com.evdevan.xunoversea.mibrofit.action.move.task.To.front");
+
+        filter.addAction(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
 
         // From Android 13 a not-exported receiver only gets system broadcasts and ones sent by
         // this app, so other apps cannot send the move-to-front action.

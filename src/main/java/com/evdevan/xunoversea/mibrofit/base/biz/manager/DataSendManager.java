@@ -245,6 +245,15 @@ public class DataSendManager {
         }
     }
 
+    /**
+     * Whether the watch lights its screen when a message arrives (0 off, 1 on).
+     */
+    public static void setMessageBright(String mac, int state) {
+        if (DeviceService.isConnected(mac)) {
+            sendOrder(DeviceOrderInfo.MESSAGE_BRIGHT, 0x4A, new Payload().u8(state));
+        }
+    }
+
     public static void setSleepTimeRange(int control, int startHour, int startMinute, int endHour, int endMinute) {
         sendOrder(DeviceOrderInfo.SETSLEEPTIMERANGE_ORDER, 0x34, new Payload()
                 .u8(control).u8(startHour).u8(startMinute).u8(endHour).u8(endMinute));

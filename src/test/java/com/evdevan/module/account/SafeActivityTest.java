@@ -1,0 +1,66 @@
+package com.evdevan.module.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.evdevan.module.account.ui.User.CheckAccountActivity;
+import com.evdevan.module.account.ui.User.SafeActivity;
+import com.evdevan.module.account.ui.login.LoginActivity;
+import com.evdevan.xunoversea.mibrofit.base.dao.UserDao;
+
+import localserver.LocalServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.Screens;
+import testsupport.TestUser;
+
+/** Job 27: account safety: change password, cancel the account, log out. */
+@RunWith(RobolectricTestRunner.class)
+public class SafeActivityTest {
+
+    private static Activity openLoaded() {
+        int before = LocalServer.get().received("/user/auth/userInfo").size();
+        Activity activity = Robolectric.buildActivity(SafeActivity.class).setup().get();
+        assertTrue(Screens.waitUntil(() -> LocalServer.get().received("/user/auth/userInfo").size() > before));
+        Screens.waitUntil(() -> true);
+        return activity;
+    }
+
+    @Test
+    public void changePasswordVerifiesTheUsersPhone() {
+        LocalServer.User user = TestUser.logIn();
+        Screens.tap(openLoaded(), "view_pwd");
+        Intent next = Screens.nextStarted();
+        assertEquals(CheckAccountActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(CheckAccountActivity.TYPE_CHANGE_PASSWORD, next.getStringExtra("type"));
+        assertEquals(user.account, next.getStringExtra("account"));
+    }
+
+    @Test
+    public void logOutRemovesTheUserAndOpensLogin() {
+        TestUser.logIn();
+        Screens.tap(openLoaded(), "btn_logout");
+        assertFalse(UserDao.hasLogin());
+        assertEquals(LoginActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void cancelledAccountIsGoneFromTheServer() {
+        LocalServer.User user = TestUser.logIn();
+        Activity activity = openLoaded();
+        Screens.tap(activity, "view_cancel");
+        Screens.tapInDialog("tv_save");
+        assertEquals(LoginActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+        assertFalse(LocalServer.get().usersByAccount.containsKey(user.account));
+        assertFalse(UserDao.hasLogin());
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,19 @@
+package com.evdevan.module.account.debug.app;
+
+import static org.junit.Assert.assertEquals;
+
+import com.evdevan.module.notice.Screens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 153: the module's standalone debug app starts and routes to the module's screens. */
+@RunWith(RobolectricTestRunner.class)
+public class DebugAppTest {
+
+    @Test
+    public void theDebugAppStartsAndRoutes() {
+        assertEquals(com.evdevan.module.account.ui.guide.UserNameGuideAc.class.getName(), Screens.startDebugApp(new DebugApp(), "/account/user_name_guide"));
+    }
+}

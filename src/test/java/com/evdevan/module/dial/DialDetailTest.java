@@ -1,0 +1,148 @@
+package com.evdevan.module.dial;
+
+import static com.evdevan.module.dial.DialTests.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.evdevan.module.dial.ui.detail.DialDetailActivity;
+import com.evdevan.module.dial.ui.pay.DialPayTypeActivity;
+import com.evdevan.xunoversea.mibrofit.base.dao.StringDao;
+
+import java.util.List;
+
+import localserver.DialRoutes;
+import localserver.LocalServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standinwatch.StandInWatch;
+import testsupport.Watch;
+
+/** Job 47: the dial detail downloads and installs a dial on the watch, collects, switches and deletes; an unpaid dial goes to payment. */
+@RunWith(RobolectricTestRunner.class)
+public class DialDetailTest {
+
+    static DialDetailActivity open(String id) {
+        return open(new Intent(RuntimeEnvironment.getApplication(), DialDetailActivity.class)
+                .putExtra("id", id).putExtra("mac", Watch.MAC));
+    }
+
+    static DialDetailActivity open(Intent intent) {
+        DialDetailActivity activity = Robolectric.buildActivity(DialDetailActivity.class, intent).setup().get();
+        until(() -> !((TextView) activity.findViewById(R.id.tv_dial_name)).getText().toString().isEmpty());
+        return activity;
+    }
+
+    /** The watch's 0xB0 answer to each dial request (0x45) and dial packet (0x46) it got, as its firmware gives it. */
+    private static int answerDialFrames(Watch watch, int answered) {
+        List<byte[]> frames = watch.framesReceived();
+        int seen = 0;
+        for (byte[] f : frames) {
+            if ((f[0] & 0xFF) == 0xAB && (f[4] == 0x45 || f[4] == 0x46) && ++seen > answered) {
+                watch.send(new byte[]{(byte) 0xB0, 3, 0, 0, 0});
+            }
+        }
+        return Math.max(seen, answered);
+    }
+
+    @Test
+    public void aFreeDialDownloadsAndIsPushedToTheWatch() {
+        DialTests.start();
+        Watch watch = Watch.connect(78);
+        DialDetailActivity activity = open("1");
+        Button install = activity.findViewById(R.id.btn_install);
+        assertEquals("Sunrise", ((TextView) activity.findViewById(R.id.tv_dial_name)).getText().toString());
+        install.performClick();
+
+        int[] answered = {0};
+        until(() -> {
+            answered[0] = answerDialFrames(watch, answered[0]);
+            return Integer.valueOf(2).equals(DialRoutes.DIAL_STATES.get(Watch.MAC + ":1"));
+        });
+        int sent = 0;
+        for (byte[] f : watch.framesReceived()) if ((f[0] & 0xFF) == 0xAB && f[4] == 0x46) sent += f.length - 7;
+        assertEquals(DialRoutes.file("dial/dial_1001.bin").length, sent);
+        assertEquals(StringDao.getString("tip77"), install.getText().toString());
+        assertEquals(1, LocalServer.get().received("/auth/infoGround/installDial").stream().filter(r -> "1".equals(r.param("type"))).count());
+    }
+
+    @Test
+    public void anInstalledDialIsSwitchedToCollectedAndDeleted() {
+        DialTests.start();
+        Watch watch = Watch.connect(78);
+        DialRoutes.DIAL_STATES.put(Watch.MAC + ":2", 2);
+        DialDetailActivity activity = open("2");
+        Button install = activity.findViewById(R.id.btn_install);
+        assertEquals(StringDao.getString("set_current_dial"), install.getText().toString());
+
+        install.performClick();
+        Watch.idle();
+        assertEquals(0x11, watch.lastFrame(0x11)[1]);
+        watch.send(StandInWatch.packet(0x11, new byte[]{0}));
+        assertEquals(StringDao.getString("tip77"), install.getText().toString());
+
+        activity.findViewById(R.id.btn_collect).performClick();
+        long user = LocalServer.get().received("/auth/infoGround/dialDesc").get(0).user.userId;
+        until(() -> DialRoutes.COLLECTED.contains(user + ":2"));
+
+        activity.findViewById(R.id.btn_delete).performClick();
+        testsupport.Screens.tapInDialog("tv_save");
+        assertTrue(watch.lastFrame(0x13) != null);
+        watch.send(StandInWatch.packet(0x13, new byte[]{0}));
+        until(() -> Integer.valueOf(3).equals(DialRoutes.DIAL_STATES.get(Watch.MAC + ":2")));
+        assertEquals(StringDao.getString("to_install"), install.getText().toString());
+    }
+
+    @Test
+    public void anUnpaidDialGoesToPaymentInsteadOfTheWatch() {
+        DialTests.start();
+        Watch watch = Watch.connect(78);
+        DialDetailActivity activity = open("3");
+        Button install = activity.findViewById(R.id.btn_install);
+        assertEquals("$ 1.99", install.getText().toString());
+        install.performClick();
+        Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DialPayTypeActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(3, pay.getIntExtra("dialId", 0));
+        assertEquals(null, watch.lastFrame(0x45));
+    }
+
+    @Test
+    public void aTrialInstallsAnUnpaidDialOnceAndThenOffersTheEndOfTrial() {
+        LocalServer.User user = DialTests.start();
+        Watch watch = Watch.connect(78);
+        DialTests.saveInfo(Watch.MAC, Watch.NAME, 2.0f, 2);
+        DialDetailActivity activity = open("3");
+        Button trial = activity.findViewById(R.id.btn_dial_trial);
+        assertEquals(StringDao.getString("dial_trial_normal"), trial.getText().toString());
+        trial.performClick();
+
+        int[] answered = {0};
+        until(() -> {
+            answered[0] = answerDialFrames(watch, answered[0]);
+            return Integer.valueOf(1).equals(DialRoutes.TRIALS.get(user.userId + ":3"));
+        });
+        assertTrue(watch.lastFrame(0x12) != null);
+        assertEquals(StringDao.getString("dial_trial_end"), trial.getText().toString());
+        assertEquals("$ 1.99", ((Button) activity.findViewById(R.id.btn_install)).getText().toString());
+    }
+
+    @Test
+    public void withoutTheWatchInstallAsksToConnect() {
+        DialTests.start();
+        DialTests.bindWatch("Watch", "[78]");
+        DialDetailActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), DialDetailActivity.class)
+                .putExtra("id", "1").putExtra("mac", DialTests.MAC));
+        activity.findViewById(R.id.btn_install).performClick();
+        assertTrue(DialTests.dialogText().contains(StringDao.getString("connect_devices_dialog")));
+    }
+}

@@ -1,0 +1,19 @@
+package com.evdevan.module.notice.debug.app;
+
+import static org.junit.Assert.assertEquals;
+
+import com.evdevan.module.notice.Screens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 157: the module's standalone debug app starts and routes to the module's screens. */
+@RunWith(RobolectricTestRunner.class)
+public class DebugAppTest {
+
+    @Test
+    public void theDebugAppStartsAndRoutes() {
+        assertEquals(com.evdevan.module.notice.ui.SmsReplyManagerActivity.class.getName(), Screens.startDebugApp(new DebugApp(), "/notice/sms_reply"));
+    }
+}

@@ -1,0 +1,60 @@
+package com.evdevan.traceroute.format;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.evdevan.traceroute.format.model.TraceRouteDetailModel;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 115/116: a route written as GPX or KML, and a KMZ holding the KML, read back with the same points. */
+@RunWith(RobolectricTestRunner.class)
+public class RouteFormatManagerTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void gpxKmlAndKmzReadBackTheirPoints() throws Exception {
+        TraceRouteDetailModel model = new TraceRouteDetailModel();
+        model.name = "Hill";
+        model.creatorName = "tester";
+        model.beginTime = 1_700_000_000L;
+        model.duration = 60;
+        model.distance = 0.5;
+        model.onTimeDataBeanList = new ArrayList<>();
+        model.onTimeDataBeanList.add(new TraceRouteDetailModel.OnTimeDataBean(1_700_000_000L, 22.5, 113.9, 20, 100, 3));
+        model.onTimeDataBeanList.add(new TraceRouteDetailModel.OnTimeDataBean(1_700_000_030L, 22.501, 113.902, 35, 110, 3));
+        model.onTimeDataBeanList.add(new TraceRouteDetailModel.OnTimeDataBean(1_700_000_060L, 22.503, 113.903, 30, 120, 3));
+        File kml = new File(folder.getRoot(), "hill.kml");
+        File kmz = new File(folder.getRoot(), "hill.kmz");
+        RouteFormatManager.Companion.exporterTraceRoute(model, new File(folder.getRoot(), "hill.gpx").getPath(), "gpx");
+        RouteFormatManager.Companion.exporterTraceRoute(model, kml.getPath(), "kml");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(kmz))) {
+            zip.putNextEntry(new ZipEntry("doc.kml"));
+            zip.write(Files.readAllBytes(kml.toPath()));
+        }
+
+        for (String format : new String[]{"gpx", "kml", "kmz"}) {
+            TraceRouteDetailModel read = RouteFormatManager.Companion.readTraceRoute(new File(folder.getRoot(), "hill." + format).getPath(), format);
+            assertNotNull(format, read);
+            assertEquals(format, "hill", read.fileName);
+            assertEquals(format, 3, read.onTimeDataBeanList.size());
+            for (int i = 0; i < 3; i++) {
+                assertEquals(format, model.onTimeDataBeanList.get(i).lat, read.onTimeDataBeanList.get(i).lat, 1e-6);
+                assertEquals(format, model.onTimeDataBeanList.get(i).lon, read.onTimeDataBeanList.get(i).lon, 1e-6);
+                assertEquals(format, model.onTimeDataBeanList.get(i).altitude, read.onTimeDataBeanList.get(i).altitude, 1e-6);
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.evdevan.xunoversea.mibrofit.view.test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.evdevan.module.notice.Screens;
+import com.evdevan.xunoversea.mibrofit.R;
+import com.evdevan.xunoversea.mibrofit.base.dao.BandSportDao;
+import com.evdevan.xunoversea.mibrofit.base.dao.DeviceSettingDao;
+import com.evdevan.xunoversea.mibrofit.base.model.event.WeatherEvent;
+import com.evdevan.xunoversea.mibrofit.base.model.sql.BandSportModel;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import testsupport.TestUser;
+import testsupport.Watch;
+
+/** Jobs 12 and 13: the developer options drive the watch's logs and weather, and store a mock sport record. */
+@RunWith(RobolectricTestRunner.class)
+public class DevelopTestActivityTest {
+    private final List<WeatherEvent> weather = new ArrayList<>();
+
+    @Subscribe
+    public void onWeather(WeatherEvent event) {
+        weather.add(event);
+    }
+
+    private static Activity open() {
+        TestUser.logIn();
+        return Screens.open(ARouter.getInstance().build("/app/develop"));
+    }
+
+    @Test
+    public void theWatchLogSwitchAndClearGoToTheWatchAndWeatherIsAskedFor() {
+        Watch watch = Watch.connect(18);
+        Activity page = open();
+        Screens.click(page.findViewById(R.id.view_watch_log).findViewById(R.id.iv_arrow));
+        assertEquals(1, DeviceSettingDao.getDeviceSettingModel(Watch.MAC).getWatchLogControl());
+        assertEquals(1, watch.lastFrame(0x4E)[5]);
+        Screens.click(page.findViewById(R.id.btn_clear_watch_log));
+        assertNotNull(watch.lastFrame(0x60));
+        EventBus.getDefault().register(this);
+        try {
+            Screens.click(page.findViewById(R.id.btn_req_weather));
+        } finally {
+            EventBus.getDefault().unregister(this);
+        }
+        assertEquals(0, weather.get(0).getWeatherType());
+    }
+
+    @Test
+    public void aMockSportRecordIsStored() throws Exception {
+        Watch.connect(18);
+        Activity page = open();
+        Screens.click(page.findViewById(R.id.fsv_create_sport));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_title_time)).setText("20241216073000");
+        ((EditText) dialog.findViewById(R.id.et_title_sport_type)).setText("1A");
+        ((EditText) dialog.findViewById(R.id.et_title_sport_duration)).setText("1800");
+        ((EditText) dialog.findViewById(R.id.et_title_sport_distance)).setText("5.2");
+        ((EditText) dialog.findViewById(R.id.et_title_sport_kcal)).setText("320");
+        Screens.click(dialog.findViewById(R.id.tv_save));
+        BandSportModel record = BandSportDao.getNoUpToServiceDateListByAll(Watch.MAC).get(0);
+        assertEquals(26, record.getType());
+        assertEquals(new java.text.SimpleDateFormat("yyyyMMddHHmmss").parse("20241216073000").getTime(), record.getTimestamp());
+        assertEquals(1800, record.getExerciseTimeSecond());
+        assertEquals(5.2f, record.getDistance(), 0.001f);
+    }
+}
