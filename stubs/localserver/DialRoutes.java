@@ -8,10 +8,6 @@
  */
 package localserver;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -238,21 +234,9 @@ public final class DialRoutes {
         return bytes;
     }
 
-    /** Serves /files/... as raw bytes; LocalServer itself only answers JSON. */
+    /** Serves /files/... as raw bytes. */
     private static void serveFiles(LocalServer server) {
-        try {
-            Field f = LocalServer.class.getDeclaredField("http");
-            f.setAccessible(true);
-            ((HttpServer) f.get(server)).createContext("/files/", exchange -> {
-                byte[] bytes = file(exchange.getRequestURI().getPath().substring("/files/".length()));
-                exchange.sendResponseHeaders(200, bytes.length);
-                try (OutputStream os = exchange.getResponseBody()) {
-                    os.write(bytes);
-                }
-            });
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        server.on("/files/*", r -> file(r.path.substring("/files/".length())));
     }
 
     private static Map<String, Object> section(String code, String title, LocalServer.Request r) {

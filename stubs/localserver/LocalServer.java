@@ -37,7 +37,7 @@ public final class LocalServer {
     public static final int CODE_TOKEN_INVALID = 401;
 
     public interface Handler {
-        /** Returns the reply's data (null for none), or a Reply for another code. */
+        /** Returns the reply's data (null for none), a Reply for another code, or a byte[] file. */
         Object handle(Request request) throws Exception;
     }
 
@@ -158,6 +158,7 @@ public final class LocalServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         Reply reply;
+        byte[] file = null;
         try {
             Request request = read(exchange);
             synchronized (this) {
@@ -176,10 +177,18 @@ public final class LocalServer {
                 reply = new Reply(CODE_TOKEN_INVALID, "token invalid", null);
             } else {
                 Object data = handler.handle(request);
+                if (data instanceof byte[]) file = (byte[]) data;
                 reply = data instanceof Reply ? (Reply) data : new Reply(200, "success", data);
             }
         } catch (Exception e) {
             reply = new Reply(500, String.valueOf(e), null);
+        }
+        if (file != null) {
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(file);
+            }
+            return;
         }
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("code", reply.code);

@@ -3,9 +3,10 @@
  * joins them into the app's frames (order frames: head 0xAB or 0xEA, 0x00, length of what follows
  * byte 2, 0xFF, command, payload; packets: 0x5A id 16-bit length payload, 0x5B id file offset
  * chunk-length chunk), keeps each frame and what it sets, and answers the frames a watch answers
- * (version, SN, classic MAC, the connect request of a bind or reconnect, transfer offsets) in the
- * same format, as DeviceAnalyzeDataBiz and DeviceService read them. Plain Java: the test side
- * gives it a Link that carries its packets back to the phone.
+ * (version, SN, classic MAC, the connect request of a bind or reconnect, transfer offsets, the
+ * 0xB0 answers of the order-frame dial push) in the same format, as DeviceAnalyzeDataBiz and
+ * DeviceService read them. Plain Java: the test side gives it a Link that carries its packets back
+ * to the phone.
  */
 package standinwatch;
 
@@ -44,6 +45,10 @@ public class StandInWatch {
     private final Map<Integer, ByteArrayOutputStream> transferData = new HashMap<>();
     /** The last file that a transfer completed. */
     public byte[] lastTransfer;
+    /** The dial of the order-frame push (0x45 request, 0x46 packets): its length, the packets taken in order. */
+    private long dialLength;
+    private int dialPackets;
+    private ByteArrayOutputStream dial;
     private final ByteArrayOutputStream pending = new ByteArrayOutputStream();
 
     public StandInWatch(String mac, String name) {
@@ -206,6 +211,26 @@ public class StandInWatch {
                 send(frame(0xE0, 0, ok ? 0 : 1));
                 break;
             }
+            case 0x45:
+                // Dial request: dial id, 32-bit length, CRC, packet count; the watch takes it.
+                dialLength = le(f, 9, 4);
+                dialPackets = 0;
+                dial = new ByteArrayOutputStream();
+                send(dialAnswer(0));
+                break;
+            case 0x46:
+                // Dial packet: 16-bit index, data. One in order is kept; each is acknowledged, which
+                // asks for the next, and the answer to the last reports the dial complete.
+                if (dial != null && le(f, 5, 2) == dialPackets) {
+                    dial.write(f, 7, f.length - 7);
+                    dialPackets++;
+                    if (dial.size() >= dialLength) {
+                        lastTransfer = dial.toByteArray();
+                        dial = null;
+                    }
+                }
+                send(dialAnswer((int) le(f, 5, 2)));
+                break;
             case 0x48:
             case 0x49:
                 boundToken = null;
@@ -249,6 +274,11 @@ public class StandInWatch {
                 }
             }
         }
+    }
+
+    /** 0xB0, length, 16-bit big-endian packet index, code 0 (accepted). */
+    private static byte[] dialAnswer(int index) {
+        return new byte[]{(byte) 0xB0, 3, (byte) (index >> 8), (byte) index, 0};
     }
 
     private static byte[] progress(int binType, long offset) {

@@ -1,6 +1,7 @@
 package com.evdevan.module.dial;
 
 import static com.evdevan.module.dial.DialTests.until;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,8 +13,6 @@ import android.widget.TextView;
 import com.evdevan.module.dial.ui.detail.DialDetailActivity;
 import com.evdevan.module.dial.ui.pay.DialPayTypeActivity;
 import com.evdevan.xunoversea.mibrofit.base.dao.StringDao;
-
-import java.util.List;
 
 import localserver.DialRoutes;
 import localserver.LocalServer;
@@ -42,18 +41,6 @@ public class DialDetailTest {
         return activity;
     }
 
-    /** The watch's 0xB0 answer to each dial request (0x45) and dial packet (0x46) it got, as its firmware gives it. */
-    private static int answerDialFrames(Watch watch, int answered) {
-        List<byte[]> frames = watch.framesReceived();
-        int seen = 0;
-        for (byte[] f : frames) {
-            if ((f[0] & 0xFF) == 0xAB && (f[4] == 0x45 || f[4] == 0x46) && ++seen > answered) {
-                watch.send(new byte[]{(byte) 0xB0, 3, 0, 0, 0});
-            }
-        }
-        return Math.max(seen, answered);
-    }
-
     @Test
     public void aFreeDialDownloadsAndIsPushedToTheWatch() {
         DialTests.start();
@@ -63,14 +50,8 @@ public class DialDetailTest {
         assertEquals("Sunrise", ((TextView) activity.findViewById(R.id.tv_dial_name)).getText().toString());
         install.performClick();
 
-        int[] answered = {0};
-        until(() -> {
-            answered[0] = answerDialFrames(watch, answered[0]);
-            return Integer.valueOf(2).equals(DialRoutes.DIAL_STATES.get(Watch.MAC + ":1"));
-        });
-        int sent = 0;
-        for (byte[] f : watch.framesReceived()) if ((f[0] & 0xFF) == 0xAB && f[4] == 0x46) sent += f.length - 7;
-        assertEquals(DialRoutes.file("dial/dial_1001.bin").length, sent);
+        until(() -> Integer.valueOf(2).equals(DialRoutes.DIAL_STATES.get(Watch.MAC + ":1")));
+        assertArrayEquals(DialRoutes.file("dial/dial_1001.bin"), watch.device.lastTransfer);
         assertEquals(StringDao.getString("tip77"), install.getText().toString());
         assertEquals(1, LocalServer.get().received("/auth/infoGround/installDial").stream().filter(r -> "1".equals(r.param("type"))).count());
     }
@@ -126,11 +107,7 @@ public class DialDetailTest {
         assertEquals(StringDao.getString("dial_trial_normal"), trial.getText().toString());
         trial.performClick();
 
-        int[] answered = {0};
-        until(() -> {
-            answered[0] = answerDialFrames(watch, answered[0]);
-            return Integer.valueOf(1).equals(DialRoutes.TRIALS.get(user.userId + ":3"));
-        });
+        until(() -> Integer.valueOf(1).equals(DialRoutes.TRIALS.get(user.userId + ":3")));
         assertTrue(watch.lastFrame(0x12) != null);
         assertEquals(StringDao.getString("dial_trial_end"), trial.getText().toString());
         assertEquals("$ 1.99", ((Button) activity.findViewById(R.id.btn_install)).getText().toString());

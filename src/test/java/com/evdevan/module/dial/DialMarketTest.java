@@ -2,6 +2,7 @@ package com.evdevan.module.dial;
 
 import static com.evdevan.module.dial.DialTests.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +16,8 @@ import com.evdevan.module.dial.ui.market.DialMarketListActivity;
 import com.evdevan.module.dial.ui.market.MarketMainActivity;
 import com.evdevan.module.dial.ui.search.DialSearchActivity;
 
+import com.evdevan.module.dial.utils.DialParamsUtils;
+
 import localserver.DialRoutes;
 
 import org.junit.Test;
@@ -24,8 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
+import standinwatch.StandInWatch;
+import testsupport.Watch;
 
-/** Jobs 41-43: the market home, its recommended tab and the my-dials tab. */
+
+/** Jobs 41-43: the market home (it asks the watch for its current dial), its recommended tab and the my-dials tab. */
 @RunWith(RobolectricTestRunner.class)
 public class DialMarketTest {
 
@@ -34,8 +40,12 @@ public class DialMarketTest {
     @Test
     public void recommendedTabListsTheServersSectionsAndOpensADial() {
         DialTests.start();
-        DialTests.bindWatch("Watch", "[78]");
+        Watch watch = Watch.connect(78);
         MarketMainActivity activity = Robolectric.buildActivity(MarketMainActivity.class).setup().get();
+        Watch.idle();
+        assertTrue(watch.lastFrame(0x10) != null);
+        watch.send(StandInWatch.packet(0x10, new byte[]{0, (byte) 0xEA, 0x03, 0, 0}));
+        assertEquals(1002, DialParamsUtils.currentDialId);
         RecyclerView sections = activity.findViewById(R.id.rvData);
         until(() -> sections.getAdapter().getItemCount() == 3);
         DialTests.tapRow(sections, 0);
@@ -45,7 +55,7 @@ public class DialMarketTest {
         Intent detail = app.getNextStartedActivity();
         assertEquals(DialDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("2", detail.getStringExtra("id"));
-        assertEquals(DialTests.MAC, detail.getStringExtra("mac"));
+        assertEquals(Watch.MAC, detail.getStringExtra("mac"));
 
         sections.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.ivMore).performClick();
         Intent more = app.getNextStartedActivity();

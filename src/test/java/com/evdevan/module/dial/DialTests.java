@@ -3,15 +3,8 @@ package com.evdevan.module.dial;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import com.evdevan.xunoversea.mibrofit.base.dao.DeviceDao;
-import com.evdevan.xunoversea.mibrofit.base.dao.DeviceInfoDao;
-import com.evdevan.xunoversea.mibrofit.base.model.sql.Device.DeviceInfoModel;
-import com.evdevan.xunoversea.mibrofit.base.model.sql.Device.DeviceModel;
-import com.evdevan.xunoversea.mibrofit.base.utils.PreferencesUtils;
-
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,15 +12,21 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdevan.xunoversea.mibrofit.base.app.LanguageBiz;
+import com.evdevan.xunoversea.mibrofit.base.dao.DeviceDao;
+import com.evdevan.xunoversea.mibrofit.base.dao.DeviceInfoDao;
+import com.evdevan.xunoversea.mibrofit.base.model.sql.Device.DeviceInfoModel;
+import com.evdevan.xunoversea.mibrofit.base.model.sql.Device.DeviceModel;
+import com.evdevan.xunoversea.mibrofit.base.utils.PreferencesUtils;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import localserver.DialRoutes;
 import localserver.LocalServer;
-import testsupport.TestUser;
 
 import org.robolectric.shadows.ShadowDialog;
+
+import testsupport.TestUser;
 
 /** Shared steps of the dial and OTA tests: a bound watch and waiting for the server's replies. */
 public final class DialTests {
@@ -98,7 +97,7 @@ public final class DialTests {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
-    /** Stores a bound watch as the current device, as binding leaves it. */
+    /** Stores a bound watch, not connected, as the current device, as binding leaves it. */
     public static DeviceInfoModel bindWatch(String bluetoothName, String supports) {
         DeviceDao.removeAllDevice();
         DeviceModel device = new DeviceModel();

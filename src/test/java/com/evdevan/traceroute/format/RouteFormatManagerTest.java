@@ -18,7 +18,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 115/116: a route written as GPX or KML, and a KMZ holding the KML, read back with the same points. */
+/** Jobs 115/116: routes written as GPX or KML (and a KMZ of the KML) read back with their points; naming and type rules. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteFormatManagerTest {
     @Rule
@@ -56,5 +56,15 @@ public class RouteFormatManagerTest {
                 assertEquals(format, model.onTimeDataBeanList.get(i).altitude, read.onTimeDataBeanList.get(i).altitude, 1e-6);
             }
         }
+    }
+
+    @Test
+    public void exportNamesCountClashesAndImportsGoByTypeThenSuffix() {
+        RouteFormatManager.Companion m = RouteFormatManager.Companion;
+        assertEquals("Trail", m.getExportName(7L, "Trail", "7,Trail;"));
+        assertEquals("Trail02", m.getExportName(0L, "Trail", "7,Trail;9,Trail2;"));
+        assertEquals("kmz", m.getFormatByMimeType("application/vnd.google-earth.kmz", "/d/route"));
+        assertEquals("gpx", m.getFormatByMimeType(null, "/d/run.gpx..bin"));
+        assertEquals("", m.getFormatByMimeType("text/plain", "/d/run.txt"));
     }
 }
