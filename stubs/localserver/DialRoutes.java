@@ -198,6 +198,10 @@ public final class DialRoutes {
             m.put("updateMsg", "Firmware " + next);
             m.put("fileUrl", base + "/files/firmware/" + next + ".zip");
             m.put("fileSize", file("firmware/" + next + ".zip").length / 1024);
+            for (String part : new String[]{"code", "ui", "font"}) {
+                m.put(part + "FileUrl", base + "/files/firmware/" + next + "_" + part + ".bin");
+                m.put(part + "FileSize", file("firmware/" + next + "_" + part + ".bin").length / 1024);
+            }
             return m;
         });
     }

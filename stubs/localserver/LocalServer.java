@@ -113,6 +113,11 @@ public final class LocalServer {
         return instance;
     }
 
+    /** Runs the server alone, on 127.0.0.1, until the process is stopped. */
+    public static void main(String[] args) throws IOException {
+        System.out.println(start().baseUrl());
+    }
+
     public static LocalServer get() {
         return instance;
     }

@@ -57,7 +57,9 @@ public class RegisterAndPasswordTest {
         Activity activity = open(CheckAccountActivity.class, new Intent().putExtra("type", CheckAccountActivity.TYPE_FORGET));
         Screens.type(activity, "et_phone", "13900004444");
         Screens.tap(activity, "btn_send_code");
-        assertTrue(Screens.waitUntil(() -> AccountRoutes.code("13900004444", 2) != null));
+        // the server keeps the code before it replies: wait for the app to take the reply, whose
+        // toast would otherwise come after the one of the wrong code
+        assertTrue(Screens.waitUntil(() -> !Screens.view(activity, "btn_send_code").isEnabled()));
         String code = AccountRoutes.code("13900004444", 2);
 
         Screens.type(activity, "et_code", code.equals("000000") ? "111111" : "000000");

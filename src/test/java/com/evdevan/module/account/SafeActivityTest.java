@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.TextUtils;
 
 import com.evdevan.module.account.ui.User.CheckAccountActivity;
 import com.evdevan.module.account.ui.User.SafeActivity;
@@ -27,10 +28,9 @@ import testsupport.TestUser;
 public class SafeActivityTest {
 
     private static Activity openLoaded() {
-        int before = LocalServer.get().received("/user/auth/userInfo").size();
         Activity activity = Robolectric.buildActivity(SafeActivity.class).setup().get();
-        assertTrue(Screens.waitUntil(() -> LocalServer.get().received("/user/auth/userInfo").size() > before));
-        Screens.waitUntil(() -> true);
+        // the fetched user info, stored by the reply, holds the bound account
+        assertTrue(Screens.waitUntil(() -> !TextUtils.isEmpty(UserDao.getBind())));
         return activity;
     }
 

@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import androidx.core.content.FileProvider;
 
 import com.evdevan.xunoversea.mibrofit.app.MyApp;
+import com.evdevan.xunoversea.mibrofit.base.app.AppConfigUtils;
 import com.evdevan.xunoversea.mibrofit.base.app.MyBaseApp;
 import com.evdevan.xunoversea.mibrofit.base.utils.system.UnitConvertUtils;
 
@@ -42,7 +43,11 @@ public class HostedApp extends MyApp {
         resetRouter();
         dropEarlierTests();
         try {
-            LocalServer.start();
+            LocalServer server = LocalServer.start();
+            // each test looks at the requests of its own run
+            synchronized (server) {
+                server.received.clear();
+            }
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
@@ -52,8 +57,8 @@ public class HostedApp extends MyApp {
     /**
      * Static state outlives a test: the ObjectBox store that MyBaseApp keeps open is closed, so this
      * application opens its own in its own files directory, and screens or applications of earlier
-     * tests leave the EventBus, the unit converter forgets the user it cached, and the file
-     * provider the directories of an earlier test.
+     * tests leave the EventBus, the unit converter forgets the user it cached, the device config
+     * what a test set, and the file provider the directories of an earlier test.
      */
     private static void dropEarlierTests() {
         try {
@@ -67,6 +72,9 @@ public class HostedApp extends MyApp {
             Field units = UnitConvertUtils.class.getDeclaredField("instance");
             units.setAccessible(true);
             units.set(null, null);
+            Field config = AppConfigUtils.class.getDeclaredField("appConfigJson");
+            config.setAccessible(true);
+            config.set(null, null);
             Field paths = FileProvider.class.getDeclaredField("sCache");
             paths.setAccessible(true);
             ((Map<?, ?>) paths.get(null)).clear();

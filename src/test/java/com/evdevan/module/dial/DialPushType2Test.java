@@ -1,0 +1,47 @@
+package com.evdevan.module.dial;
+
+import static com.evdevan.module.dial.DialTests.until;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.evdevan.module.dial.ui.detail.DialDetailActivity;
+import com.evdevan.xunoversea.mibrofit.base.app.AppConfigUtils;
+
+import java.lang.reflect.Field;
+
+import localserver.DialRoutes;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import testsupport.Watch;
+
+/** Job 47 on a BLE type-2 watch: the dial goes out by DialPushBiz2 in 5A/5B file packets. */
+@RunWith(RobolectricTestRunner.class)
+public class DialPushType2Test {
+
+    @Test
+    public void aDialIsPushedInFilePacketsToAType2Watch() throws Exception {
+        DialTests.start();
+        // The per-model config asset appCfg.cfg is not in the tree: give this model BLE type 2.
+        Field config = AppConfigUtils.class.getDeclaredField("appConfigJson");
+        config.setAccessible(true);
+        config.set(null, new JSONObject().put(Watch.NAME, new JSONObject().put("ble_type", AppConfigUtils.KEY_BLE_TYPE_EVDEVAN)));
+        Watch watch = Watch.connect(78);
+        DialDetailActivity activity = Robolectric.buildActivity(DialDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                DialDetailActivity.class).putExtra("id", "1").putExtra("mac", Watch.MAC)).setup().get();
+        until(() -> !((TextView) activity.findViewById(R.id.tv_dial_name)).getText().toString().isEmpty());
+        activity.findViewById(R.id.btn_install).performClick();
+
+        until(() -> Integer.valueOf(2).equals(DialRoutes.DIAL_STATES.get(Watch.MAC + ":1")));
+        assertArrayEquals(DialRoutes.file("dial/dial_1001.bin"), watch.device.lastTransfer);
+        assertEquals(0x5B, watch.lastFrame(12)[0]); // dial data packets, not the type-1 order frames
+    }
+}

@@ -1,0 +1,50 @@
+package com.evdevan.module.ota;
+
+import static com.evdevan.module.dial.DialTests.until;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.evdevan.module.dial.DialTests;
+import com.evdevan.module.ota.ui.activity.DeviceUpdateActivity;
+import com.evdevan.xunoversea.mibrofit.base.app.AppConfigUtils;
+import com.evdevan.xunoversea.mibrofit.base.dao.StringDao;
+
+import java.lang.reflect.Field;
+
+import localserver.DialRoutes;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import testsupport.Screens;
+import testsupport.Watch;
+
+/** Job 69 on a BLE type-2 watch: the code, ui and font parts go out one after another by OtaPushBiz2. */
+@RunWith(RobolectricTestRunner.class)
+public class OtaPushType2Test {
+
+    @Test
+    public void theFirmwarePartsArePushedToAType2Watch() throws Exception {
+        DialTests.start();
+        // The per-model config asset appCfg.cfg is not in the tree: give this model BLE type 2.
+        Field config = AppConfigUtils.class.getDeclaredField("appConfigJson");
+        config.setAccessible(true);
+        config.set(null, new JSONObject().put(Watch.NAME, new JSONObject().put("ble_type", AppConfigUtils.KEY_BLE_TYPE_EVDEVAN)));
+        Watch watch = Watch.connect();
+        DialTests.saveInfo(Watch.MAC, Watch.NAME, 2.0f, 2);
+        ARouter.getInstance().build("/ota/main").withString("mac", Watch.MAC).navigation();
+        DeviceUpdateActivity activity = (DeviceUpdateActivity) Screens.start(Screens.nextStarted());
+        TextView update = activity.findViewById(R.id.btn_update);
+        until(() -> StringDao.getString("device_ota_need_update").equals(((TextView) activity.findViewById(R.id.tv_update_result)).getText().toString()));
+
+        update.performClick();
+        until(() -> StringDao.getString("device_wancheng").equals(update.getText().toString()));
+        assertEquals(3, watch.framesReceived().stream().filter(f -> f[0] == 0x5A && f[1] == 10).count()); // a start per part
+        assertArrayEquals(DialRoutes.file("firmware/2.5_font.bin"), watch.device.lastTransfer);
+    }
+}

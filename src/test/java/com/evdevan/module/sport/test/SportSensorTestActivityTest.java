@@ -1,0 +1,76 @@
+package com.evdevan.module.sport.test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.evdevan.module.sport.R;
+import com.evdevan.xunoversea.mibrofit.base.app.AppConfigUtils;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import testsupport.TestUser;
+import testsupport.Watch;
+
+/** Job 110: a picked sensor file is pushed to the watch for the sport type entered. */
+@RunWith(RobolectricTestRunner.class)
+public class SportSensorTestActivityTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void pickedFileIsPushedToTheWatch() throws Exception {
+        TestUser.logIn();
+        // The per-model config asset appCfg.cfg is not in the tree: give this model BLE type 4,
+        // the only type the sensor push runs for.
+        Field config = AppConfigUtils.class.getDeclaredField("appConfigJson");
+        config.setAccessible(true);
+        config.set(null, new JSONObject().put(Watch.NAME, new JSONObject().put("ble_type", AppConfigUtils.KEY_BLE_TYPE_EVDEVAN_SIFLI)));
+        Watch watch = Watch.connect();
+        File sensor = folder.newFile("walk.bin");
+        Files.write(sensor.toPath(), new byte[600]);
+        IntentFilter pick = new IntentFilter(Intent.ACTION_GET_CONTENT);
+        pick.addCategory(Intent.CATEGORY_OPENABLE);
+        pick.addCategory(Intent.CATEGORY_DEFAULT);
+        pick.addDataType("*/*");
+        ComponentName picker = new ComponentName("files", "files.Picker");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(picker);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(picker, pick);
+
+        ARouter.getInstance().build("/sport/sensor").withString("mac", Watch.MAC).withString("bluetoothName", Watch.NAME).navigation();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SportSensorTestActivity activity = Robolectric.buildActivity(SportSensorTestActivity.class, started).setup().get();
+        activity.findViewById(R.id.btn_select_send_file).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(sensor)));
+        ((EditText) activity.findViewById(R.id.et_sport_type)).setText("18");
+
+        activity.findViewById(R.id.btn_send).performClick();
+        TextView state = activity.findViewById(R.id.tv_send_title);
+        Watch.waitFor(() -> state.getText().toString().equals("推送成功"));
+
+        assertEquals("推送成功", state.getText().toString());
+        assertTrue(watch.framesReceived().stream().anyMatch(f -> (f[0] & 0xFF) == 0x5B)); // file data packets
+    }
+}
