@@ -2,13 +2,15 @@
  * Part of the stand-in for the app's own HTTP server (see LocalServer): the account paths
  * (business domain, areas, agreement pages, login, verification codes, register, password reset,
  * user info, cancellation). A verification code is "sent" by keeping it here, where a run or a
- * test reads it with code(account, type). The business domain is this server itself; the
- * encrypted lookup request is not read.
+ * test reads it with code(account, type). The business domain is this server itself, told to a
+ * lookup whose encrypted request names an account.
  */
 package localserver;
 
+import com.evdevan.xunoversea.mibrofit.base.utils.encrypt.AESUtil;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +46,11 @@ public final class AccountRoutes {
 
     static void register(LocalServer server) {
         server.on("/sys/businessDomain", r -> {
+            // the request is AES-CBC encrypted JSON; its AES key comes beside it
+            JsonObject request = JsonParser.parseString(AESUtil.decryptCBC(r.param("data"), r.param("aesKey"))).getAsJsonObject();
+            if (!request.has("account")) {
+                return new LocalServer.Reply(400, "no account", null);
+            }
             JsonObject data = new JsonObject();
             data.addProperty("domain", server.baseUrl());
             return data;
