@@ -39,9 +39,7 @@ import org.robolectric.shadows.ShadowBluetoothGatt;
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
@@ -218,8 +216,9 @@ public final class Watch {
     }
 
     /**
-     * DeviceService once per application. The link code keeps static state (and EventBus its
-     * subscribers) across Robolectric's per-test applications: what an earlier test left is dropped.
+     * DeviceService once per application. The link code keeps static state across Robolectric's
+     * per-test applications: what an earlier test left is dropped (the test host drops the
+     * EventBus subscribers of earlier tests).
      */
     private static void startService() {
         Application app = RuntimeEnvironment.getApplication();
@@ -228,13 +227,6 @@ public final class Watch {
         }
         started = app;
         try {
-            Field field = EventBus.class.getDeclaredField("typesBySubscriber");
-            field.setAccessible(true);
-            for (Object subscriber : new ArrayList<>(((Map<?, ?>) field.get(EventBus.getDefault())).keySet())) {
-                if (subscriber instanceof Context && ((Context) subscriber).getApplicationContext() != app) {
-                    EventBus.getDefault().unregister(subscriber);
-                }
-            }
             setStatic(BleManager.class, "instance", null);
             setStatic(AutoConnectBleBiz.class, "instance", null);
             setStatic(ClassicMacManager.class, "instance", null);

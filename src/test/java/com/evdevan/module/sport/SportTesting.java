@@ -31,20 +31,6 @@ public final class SportTesting {
         XunMapManager.getInstance().initAppMapManager(RuntimeEnvironment.getApplication(), MapConstant.MapProvider.A_MAP);
     }
 
-    /**
-     * FileProvider keeps the roots it resolved in a static cache, which still points at the
-     * folders of an earlier test's application; the app's share paths are resolved afresh.
-     */
-    public static void forgetSharedRoots() {
-        try {
-            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-            cache.setAccessible(true);
-            ((java.util.Map<?, ?>) cache.get(null)).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 
 import com.evdevan.module.sport.R;
-import com.evdevan.module.sport.SportTesting;
 import com.evdevan.xunoversea.mibrofit.base.dao.SportDetailedDao;
 
 import java.util.ArrayList;
@@ -28,7 +27,6 @@ public class ShareSportActivityTest {
 
     @Test
     public void resultIsSharedAsAnImage() {
-        SportTesting.forgetSharedRoots();
         TestUser.logIn();
         SportDetailedDao.save("{\"syncId\":1,\"movementType\":16,\"createTime\":1700000000,\"distance\":3.0,\"nickName\":\"Ann\","
                 + "\"manuList\":[{\"type\":\"consumeKcal\",\"value\":\"210\",\"weight\":1}]}");

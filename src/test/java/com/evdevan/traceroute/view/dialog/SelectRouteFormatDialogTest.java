@@ -8,7 +8,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import com.evdevan.module.sport.SportTesting;
 import com.evdevan.traceroute.R;
 import com.evdevan.traceroute.format.RouteFormatManager;
 import com.evdevan.traceroute.format.model.TraceRouteDetailModel;
@@ -29,7 +28,6 @@ public class SelectRouteFormatDialogTest {
 
     @Test
     public void kmlChoiceExportsAndSharesTheRoute() {
-        SportTesting.forgetSharedRoots();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TraceRouteDetailModel route = new TraceRouteDetailModel();
         route.beginTime = 1_700_000_000L;
