@@ -1,9 +1,9 @@
 /*
  * Part of the stand-in for the app's own HTTP server (see LocalServer): the account paths
  * (business domain, areas, agreement pages, login, verification codes, register, password reset,
- * user info, cancellation). A verification code is "sent" by keeping it here, where a run or a
- * test reads it with code(account, type). The business domain is this server itself, told to a
- * lookup whose encrypted request names an account.
+ * user info, cancellation). The areas come from data/areas.json. A verification code is "sent" by
+ * keeping it here, where a run or a test reads it with code(account, type). The business domain is
+ * this server itself, told to a lookup whose encrypted request names an account.
  */
 package localserver;
 
@@ -23,14 +23,8 @@ public final class AccountRoutes {
     /** Reply code of a refused account request (unknown account, wrong password or code, taken account). */
     public static final int CODE_REFUSED = 10010;
 
-    /** Areas a user can pick: id, English name, Chinese name (seed data). */
-    private static final String[][] AREAS = {
-            {"1", "China Mainland", "中国大陆"},
-            {"2", "Hong Kong, China", "中国香港"},
-            {"3", "United States", "美国"},
-            {"4", "United Kingdom", "英国"},
-            {"5", "Germany", "德国"},
-    };
+    /** Areas a user can pick: id, English name, Chinese name (from data/areas.json). */
+    private static final JsonElement AREAS = LocalServer.data("areas");
 
     /** The last code sent, by account and code type (1 register, 2 password). */
     private static final Map<String, String> codes = new ConcurrentHashMap<>();
@@ -58,11 +52,12 @@ public final class AccountRoutes {
         server.on("/sys/areaList", r -> {
             boolean zh = String.valueOf(r.param("locale")).startsWith("zh");
             List<JsonObject> list = new ArrayList<>();
-            for (String[] a : AREAS) {
+            for (JsonElement e : AREAS.getAsJsonArray()) {
+                JsonObject a = e.getAsJsonObject();
                 JsonObject o = new JsonObject();
-                o.addProperty("areaId", Integer.parseInt(a[0]));
-                o.addProperty("locale", zh ? a[2] : a[1]);
-                o.addProperty("locale_zh", a[2]);
+                o.addProperty("areaId", a.get("id").getAsInt());
+                o.add("locale", a.get(zh ? "zh" : "en"));
+                o.add("locale_zh", a.get("zh"));
                 list.add(o);
             }
             return list;

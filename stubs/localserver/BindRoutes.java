@@ -1,9 +1,12 @@
 /*
- * Part of the stand-in for the app's own HTTP server (see LocalServer): the bind paths. It holds
- * the catalogue of bindable models (with their handshake keys), and each user's bound devices as
- * the app adds and unties them.
+ * Part of the stand-in for the app's own HTTP server (see LocalServer): the bind paths. The
+ * catalogue of bindable models comes from data/models.json (their handshake keys are worked out
+ * from their names); it holds each user's bound devices as the app adds and unties them.
  */
 package localserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -15,10 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
 final class BindRoutes {
 
     /** Bindable models: bluetoothName, name, equipmentType, supports, appMinVer. */
-    private static final String[][] MODELS = {
-            {"XPAW002", "Mibro Watch", "2", "[16,18]", "1.0.0"},
-            {"XPAW003", "Mibro Earbuds", "3", "[]", "1.0.0"},
-    };
+    private static final JsonElement MODELS = LocalServer.data("models");
 
     /** Bound devices by user id. */
     private static final Map<Long, List<Map<String, Object>>> DEVICES = new ConcurrentHashMap<>();
@@ -29,25 +29,27 @@ final class BindRoutes {
     static void register(LocalServer server) {
         server.on("/sys/device/list", r -> {
             List<Map<String, Object>> list = new ArrayList<>();
-            for (String[] m : MODELS) {
-                list.add(model(server, m));
+            for (JsonElement m : MODELS.getAsJsonArray()) {
+                list.add(model(server, m.getAsJsonObject()));
             }
             return list;
         });
         server.on("/sys/auth/keys", r -> {
             List<Map<String, Object>> list = new ArrayList<>();
-            for (String[] m : MODELS) {
+            for (JsonElement e : MODELS.getAsJsonArray()) {
+                String bluetoothName = e.getAsJsonObject().get("bluetoothName").getAsString();
+                String name = e.getAsJsonObject().get("name").getAsString();
                 Map<String, Object> keys = new LinkedHashMap<>();
-                keys.put("bluetoothName", m[0]);
-                keys.put("keys", Arrays.asList(String.format("%08X%08X", m[0].hashCode(), m[1].hashCode()),
-                        String.format("%08X%08X", m[1].hashCode(), m[0].hashCode())));
+                keys.put("bluetoothName", bluetoothName);
+                keys.put("keys", Arrays.asList(String.format("%08X%08X", bluetoothName.hashCode(), name.hashCode()),
+                        String.format("%08X%08X", name.hashCode(), bluetoothName.hashCode())));
                 list.add(keys);
             }
             return list;
         });
         server.onAuth("/user/auth/device/list", r -> devices(r.user));
         server.onAuth("/user/auth/device/connect", r -> {
-            String[] m = find(r.param("bluetoothName"));
+            JsonObject m = find(r.param("bluetoothName"));
             if (m == null) {
                 return new LocalServer.Reply(30101, "device not supported", null);
             }
@@ -79,23 +81,23 @@ final class BindRoutes {
         return DEVICES.computeIfAbsent(user.userId, id -> new ArrayList<>());
     }
 
-    private static String[] find(String bluetoothName) {
-        for (String[] m : MODELS) {
-            if (m[0].equals(bluetoothName)) {
-                return m;
+    private static JsonObject find(String bluetoothName) {
+        for (JsonElement m : MODELS.getAsJsonArray()) {
+            if (m.getAsJsonObject().get("bluetoothName").getAsString().equals(bluetoothName)) {
+                return m.getAsJsonObject();
             }
         }
         return null;
     }
 
-    private static Map<String, Object> model(LocalServer server, String[] m) {
+    private static Map<String, Object> model(LocalServer server, JsonObject m) {
         Map<String, Object> model = new LinkedHashMap<>();
-        model.put("bluetoothName", m[0]);
-        model.put("name", m[1]);
-        model.put("equipmentType", Integer.parseInt(m[2]));
-        model.put("supports", m[3]);
-        model.put("appMinVer", m[4]);
-        model.put("url", server.baseUrl() + "/res/device/" + m[0] + ".png");
+        model.put("bluetoothName", m.get("bluetoothName").getAsString());
+        model.put("name", m.get("name").getAsString());
+        model.put("equipmentType", m.get("equipmentType").getAsInt());
+        model.put("supports", m.get("supports").getAsString());
+        model.put("appMinVer", m.get("appMinVer").getAsString());
+        model.put("url", server.baseUrl() + "/res/device/" + m.get("bluetoothName").getAsString() + ".png");
         model.put("isShow", 1);
         return model;
     }

@@ -2,9 +2,12 @@
  * Part of the stand-in for the app's own HTTP server (see LocalServer): the health paths. It holds
  * each user's readings (what a sync puts there: heart rate, SpO2, sleep and naps, steps, weight,
  * pressure, active minutes) and answers the day, week, month and year lists from them; it keeps the
- * period settings and the symptom records that the app uploads.
+ * period settings and the symptom records that the app uploads. The symptom and mood groups the
+ * app offers come from data/symptoms.json.
  */
 package localserver;
+
+import com.google.gson.JsonElement;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -34,6 +37,8 @@ public final class HealthRoutes {
     private static final Map<Long, TreeMap<Long, int[]>> PERIODS = new ConcurrentHashMap<>();
     /** Symptom codes by user id and day (seconds). */
     private static final Map<Long, TreeMap<Long, String>> SYMPTOMS = new ConcurrentHashMap<>();
+    /** The symptom and mood groups: title and list (code, name). */
+    private static final JsonElement SYMPTOM_GROUPS = LocalServer.data("symptoms");
 
     private HealthRoutes() {
     }
@@ -136,12 +141,7 @@ public final class HealthRoutes {
                 else days.put(r.longParam("recordTime", 0), codes);
                 return true;
             }
-            List<Object> groups = new ArrayList<>();
-            groups.add(group("Symptoms", new String[]{"101", "Cramps", "102", "Headache", "103", "Backache",
-                    "104", "Breast pain", "105", "Acne", "106", "Bloating", "107", "Fatigue", "108", "Nausea"}));
-            groups.add(group("Mood", new String[]{"201", "Happy", "202", "Calm", "203", "Sad", "204", "Irritable",
-                    "205", "Anxious"}));
-            return groups;
+            return SYMPTOM_GROUPS;
         });
         server.onAuth("/health/auth/womenHealth/userSymptomRecords", r -> {
             List<Object> out = new ArrayList<>();
@@ -158,20 +158,6 @@ public final class HealthRoutes {
 
     private static TreeMap<Long, int[]> periods(LocalServer.Request r) {
         return PERIODS.computeIfAbsent(r.user.userId, k -> new TreeMap<>());
-    }
-
-    private static Map<String, Object> group(String title, String[] items) {
-        List<Object> list = new ArrayList<>();
-        for (int i = 0; i < items.length; i += 2) {
-            Map<String, Object> item = new LinkedHashMap<>();
-            item.put("code", items[i]);
-            item.put("name", items[i + 1]);
-            list.add(item);
-        }
-        Map<String, Object> out = new LinkedHashMap<>();
-        out.put("title", title);
-        out.put("list", list);
-        return out;
     }
 
     /** The user's readings of a metric between beginTime and endTime (seconds), in time order. */

@@ -3,7 +3,9 @@
  * that listens on 127.0.0.1 and keeps its data in memory. start() points the app at it through
  * the base-URL setting (system property mibrofit.base_url). Every reply is
  * {"code":200,"msg":"success","data":...} as the app's Net classes and ApiServices read it; the
- * routes of each part of the app are registered by the *Routes classes of this package.
+ * routes of each part of the app are registered by the *Routes classes of this package, and the
+ * catalogues (areas, models, dials, firmware, help types, sport types, cities, places) are read from
+ * the data files under data/.
  */
 package localserver;
 
@@ -120,6 +122,15 @@ public final class LocalServer {
 
     public static LocalServer get() {
         return instance;
+    }
+
+    /** The server's own catalogue data: the JSON file data/<name>.json beside this class. */
+    public static JsonElement data(String name) {
+        try (InputStream in = LocalServer.class.getResourceAsStream("data/" + name + ".json")) {
+            return JsonParser.parseString(new String(readAll(in), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException("no data file " + name, e);
+        }
     }
 
     public String baseUrl() {

@@ -1,9 +1,13 @@
 /*
  * Part of the stand-in for the app's own HTTP server (see LocalServer): the report, help and
- * feedback paths. The sport reports are summed from the sport days the server holds; the help
- * catalogue is plain seed data; feedback and messages are what the app wrote.
+ * feedback paths. The sport reports are summed from the sport days the server holds; the feedback
+ * types and help topics come from data/feedback_types.json and help.json; feedback and messages
+ * are what the app wrote.
  */
 package localserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -89,21 +93,23 @@ public final class ReportRoutes {
             return out;
         });
 
+        JsonElement types = LocalServer.data("feedback_types");
+        JsonElement helps = LocalServer.data("help");
+        // the types by their group (app or device)
         server.on("/sys/feedback/type", r -> {
-            Map<String, Object> out = new LinkedHashMap<>();
-            out.put("app", List.of(helpType(1, "Account and sign-in"), helpType(2, "Data sync")));
-            out.put("device", List.of(helpType(3, "Pairing the watch"), helpType(4, "Watch battery")));
+            Map<String, List<JsonObject>> out = new LinkedHashMap<>();
+            for (JsonElement e : types.getAsJsonArray()) {
+                JsonObject type = e.getAsJsonObject().deepCopy();
+                out.computeIfAbsent(type.remove("group").getAsString(), k -> new ArrayList<>()).add(type);
+            }
             return out;
         });
+        // the help topics of a feedback type (ftid)
         server.on("/sys/help", r -> {
-            int ftid = (int) r.longParam("ftid", 0);
-            List<Object> out = new ArrayList<>();
-            if (ftid >= 1 && ftid <= 4) {
-                Map<String, Object> help = new LinkedHashMap<>();
-                help.put("id", ftid * 10 + 1);
-                help.put("title", "Help topic " + ftid);
-                help.put("content", "Steps for topic " + ftid + ".");
-                out.add(help);
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : helps.getAsJsonArray()) {
+                JsonObject help = e.getAsJsonObject().deepCopy();
+                if (help.remove("ftid").getAsLong() == r.longParam("ftid", 0)) out.add(help);
             }
             return out;
         });
@@ -147,14 +153,6 @@ public final class ReportRoutes {
         m.put("utype", 2);
         m.put("imgs", images == 0 ? "" : String.valueOf(images));
         MESSAGES.computeIfAbsent(fid, k -> new ArrayList<>()).add(m);
-    }
-
-    private static Map<String, Object> helpType(int id, String name) {
-        Map<String, Object> type = new LinkedHashMap<>();
-        type.put("id", id);
-        type.put("ftname", name);
-        type.put("img", "");
-        return type;
     }
 
     /** Totals of the days from begin: steps per day, workouts per type, minutes and kcal per day. */

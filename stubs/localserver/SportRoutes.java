@@ -82,6 +82,7 @@ public final class SportRoutes {
             files.put(r.param("key"), r.body);
             return null;
         });
+        server.on("/file/get", r -> files.containsKey(r.param("key")) ? files.get(r.param("key")) : new LocalServer.Reply(404, "no such file", null));
     }
 
     private static synchronized List<Record> records(LocalServer.User user) {

@@ -1,10 +1,14 @@
 /*
  * Part of the stand-in for the app's own HTTP server (see LocalServer): the weather paths
  * (weather/v3/weatherInfo|astronomy|ocean/{lat}/{lon}). The server holds a small table of places
- * with their monthly mean temperatures; the weather of a point is worked out from the nearest
+ * with their monthly mean temperatures (data/places.json), the weather types (weather_types.json)
+ * and the moon phases (moon_phases.json); the weather of a point is worked out from the nearest
  * place, the season and the hour; sun, moon and tides from the date and the coordinates.
  */
 package localserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,19 +18,12 @@ import java.util.Map;
 
 final class WeatherRoutes {
 
-    /** name, latitude, longitude, mean temperature in January, in July, humidity. */
-    private static final Object[][] PLACES = {
-            {"Shenzhen", 22.54, 114.06, 15, 29, 78},
-            {"Beijing", 39.90, 116.41, -3, 27, 55},
-            {"London", 51.51, -0.13, 5, 19, 75},
-            {"New York", 40.71, -74.01, 1, 25, 63},
-            {"Sydney", -33.87, 151.21, 23, 13, 65},
-            {"Cape Town", -33.92, 18.42, 21, 12, 72},
-    };
-    private static final int[] CODES = {100, 101, 104, 305};
-    private static final String[] TEXTS = {"Sunny", "Cloudy", "Overcast", "Light rain"};
-    private static final String[] PHASES = {"New moon", "Waxing crescent", "First quarter", "Waxing gibbous",
-            "Full moon", "Waning gibbous", "Last quarter", "Waning crescent"};
+    /** name, lat, lon, mean temperature in January and in July, humidity. */
+    private static final JsonArray PLACES = LocalServer.data("places").getAsJsonArray();
+    /** Weather code and text. */
+    private static final JsonArray TYPES = LocalServer.data("weather_types").getAsJsonArray();
+    /** Moon phase code (0 new moon to 7) and name. */
+    private static final JsonArray PHASES = LocalServer.data("moon_phases").getAsJsonArray();
     private static final long HOUR = 3600;
     private static final long DAY = 24 * HOUR;
     /** A new moon (2000-01-06 18:14 UTC), in seconds, and the synodic month in days. */
@@ -62,14 +59,15 @@ final class WeatherRoutes {
         return offSet == null || offSet.isEmpty() ? 0 : Double.parseDouble(offSet);
     }
 
-    private static Object[] nearest(double lat, double lon) {
-        Object[] best = PLACES[0];
+    private static JsonObject nearest(double lat, double lon) {
+        JsonObject best = PLACES.get(0).getAsJsonObject();
         double bestDistance = Double.MAX_VALUE;
-        for (Object[] place : PLACES) {
-            double dLat = Math.toRadians((Double) place[1] - lat);
-            double dLon = Math.toRadians((Double) place[2] - lon);
+        for (int i = 0; i < PLACES.size(); i++) {
+            JsonObject place = PLACES.get(i).getAsJsonObject();
+            double dLat = Math.toRadians(place.get("lat").getAsDouble() - lat);
+            double dLon = Math.toRadians(place.get("lon").getAsDouble() - lon);
             double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat))
-                    * Math.cos(Math.toRadians((Double) place[1])) * Math.pow(Math.sin(dLon / 2), 2);
+                    * Math.cos(Math.toRadians(place.get("lat").getAsDouble())) * Math.pow(Math.sin(dLon / 2), 2);
             if (a < bestDistance) {
                 bestDistance = a;
                 best = place;
@@ -79,29 +77,44 @@ final class WeatherRoutes {
     }
 
     /** Mean of the day (seasonal cosine between the January and July means) plus the daily swing, coldest at 03:00 local. */
-    private static int temp(Object[] place, long time, double lon) {
+    private static int temp(JsonObject place, long time, double lon) {
         double day = (time / (double) DAY) % 365.25;
         double season = (Math.cos(2 * Math.PI * (day - 15) / 365.25) + 1) / 2;
-        double mean = (Integer) place[4] + ((Integer) place[3] - (Integer) place[4]) * season;
+        int january = place.get("januaryTemp").getAsInt();
+        int july = place.get("julyTemp").getAsInt();
+        double mean = july + (january - july) * season;
         double hour = ((time + lon / 15 * HOUR) % DAY) / (double) HOUR;
         return (int) Math.round(mean - 4 * Math.cos(2 * Math.PI * (hour - 3) / 24));
     }
 
-    private static int weather(Object[] place, long day) {
-        return (int) ((day * 7 + (Integer) place[5]) % CODES.length);
+    /** The index of the day's weather type. */
+    private static int weather(JsonObject place, long day) {
+        return (int) ((day * 7 + humidity(place)) % TYPES.size());
+    }
+
+    private static int humidity(JsonObject place) {
+        return place.get("humidity").getAsInt();
+    }
+
+    private static int code(int type) {
+        return TYPES.get(type).getAsJsonObject().get("code").getAsInt();
+    }
+
+    private static String text(int type) {
+        return TYPES.get(type).getAsJsonObject().get("text").getAsString();
     }
 
     private static Map<String, Object> forecast(double lat, double lon, long now) {
-        Object[] place = nearest(lat, lon);
+        JsonObject place = nearest(lat, lon);
         long today = now / DAY;
         Map<String, Object> nowBean = new HashMap<>();
         int temp = temp(place, now, lon);
         int w = weather(place, today);
         nowBean.put("temp", temp);
         nowBean.put("feelsLike", temp - (w == 3 ? 2 : 0));
-        nowBean.put("weatherCode", CODES[w]);
-        nowBean.put("text", TEXTS[w]);
-        nowBean.put("humidity", (Integer) place[5] + (w == 3 ? 15 : 0));
+        nowBean.put("weatherCode", code(w));
+        nowBean.put("text", text(w));
+        nowBean.put("humidity", humidity(place) + (w == 3 ? 15 : 0));
         nowBean.put("windDir", "N");
         nowBean.put("windScale", 1 + w);
         nowBean.put("aqi", 40 + 10 * w);
@@ -119,9 +132,9 @@ final class WeatherRoutes {
             day.put("date", String.format(Locale.US, "%tF", d * DAY * 1000));
             day.put("tempMax", max);
             day.put("tempMin", min);
-            day.put("weatherCode", CODES[dw]);
-            day.put("textDay", TEXTS[dw]);
-            day.put("humidity", place[5]);
+            day.put("weatherCode", code(dw));
+            day.put("textDay", text(dw));
+            day.put("humidity", humidity(place));
             day.put("uvIndex", dw == 0 ? 7 : 3);
             day.put("windScale", 1 + dw);
             daily.add(day);
@@ -132,11 +145,11 @@ final class WeatherRoutes {
             Map<String, Object> hour = new HashMap<>();
             hour.put("time", time);
             hour.put("temp", temp(place, time, lon));
-            hour.put("weatherCode", CODES[weather(place, time / DAY)]);
+            hour.put("weatherCode", code(weather(place, time / DAY)));
             hourly.add(hour);
         }
         Map<String, Object> out = new HashMap<>();
-        out.put("city", place[0]);
+        out.put("city", place.get("name").getAsString());
         out.put("updateTime", now);
         out.put("now", nowBean);
         out.put("daily", daily);
@@ -159,7 +172,7 @@ final class WeatherRoutes {
         out.put("moonrise", clock(moonrise));
         out.put("moonset", clock(moonrise + 12.4));
         int code = (int) Math.floor(age / SYNODIC * 8 + 0.5) % 8;
-        out.put("moonPhase", PHASES[code]);
+        out.put("moonPhase", PHASES.get(code).getAsJsonObject().get("name").getAsString());
         out.put("moonPhaseCode", code);
         return out;
     }
@@ -193,7 +206,7 @@ final class WeatherRoutes {
             hourly.add(hour);
         }
         Map<String, Object> out = new HashMap<>();
-        out.put("stationName", nearest(lat, lon)[0]);
+        out.put("stationName", nearest(lat, lon).get("name").getAsString());
         out.put("tideTable", table);
         out.put("tideHourly", hourly);
         return out;

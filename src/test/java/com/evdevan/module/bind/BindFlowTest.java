@@ -42,7 +42,7 @@ public class BindFlowTest {
 
     private static DeviceModel watchModel() {
         DeviceModel model = new DeviceModel();
-        model.setName("Mibro Watch");
+        model.setName("Smart Watch");
         model.setBluetoothName(Watch.NAME);
         model.setEquipmentType(2);
         model.setAppMinVer("1.0.0");
@@ -99,7 +99,7 @@ public class BindFlowTest {
         assertTrue(DeviceService.isConnected(Watch.MAC));
         assertTrue(watch.device.isBound());
         assertEquals(Watch.MAC, LocalServer.get().received("/user/auth/device/connect").get(0).param("mac"));
-        assertEquals("Mibro Watch", DeviceDao.getDevice(Watch.MAC).getName());
+        assertEquals("Smart Watch", DeviceDao.getDevice(Watch.MAC).getName());
         assertEquals(R.mipmap.bind_icon_state_success, stateIcon(activity));
         ((Button) activity.findViewById(R.id.btn_bind_device)).performClick();
         Watch.idle();

@@ -50,7 +50,7 @@ public class BindProviderTest {
                 && BindKeysDao.getBindKey(Watch.NAME) != null);
         assertEquals(1, devices.getValue().size());
         assertEquals(Watch.MAC, devices.getValue().get(0).getMac());
-        assertEquals("Mibro Watch", devices.getValue().get(0).getName());
+        assertEquals("Smart Watch", devices.getValue().get(0).getName());
         assertFalse(BindKeysDao.getBindKey(Watch.NAME).getKeys().isEmpty());
     }
 }

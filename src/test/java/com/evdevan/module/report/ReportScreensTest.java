@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import localserver.LocalServer;
 import localserver.ReportRoutes;
+import testsupport.Screens;
 import testsupport.TestUser;
 
 /** Jobs 72 to 77: sport report entry, weekly report and history, help, feedback and my data. */
@@ -158,6 +159,7 @@ public class ReportScreensTest {
 
     @Test
     public void myDataShowsStoredValuesAndDashesForNone() {
+        Screens.loadStrings();
         PreferencesUtils.putInt("nearHeartBeat", 72);
         PreferencesUtils.putInt("sleepTimeCount", 425);
         MyDataActivity data = start(MyDataActivity.class, new Intent());

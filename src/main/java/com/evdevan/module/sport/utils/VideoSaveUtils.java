@@ -21,10 +21,10 @@ import java.io.OutputStream;
 public class VideoSaveUtils {
 
     private static final String TAG = "VideoSaveUtils";
-    private static final String ALBUM_DIR = "MibroFit";
+    private static final String ALBUM_DIR = "WatchCompanion";
 
     /**
-     * 图片以 jpg 存入 Pictures/MibroFit
+     * 图片以 jpg 存入 Pictures/WatchCompanion
      *
      * @return 是否保存成功
      */
@@ -51,7 +51,7 @@ public class VideoSaveUtils {
     }
 
     /**
-     * 录屏文件存入 Movies/MibroFit, 文件名不变
+     * 录屏文件存入 Movies/WatchCompanion, 文件名不变
      *
      * @return 是否保存成功
      */

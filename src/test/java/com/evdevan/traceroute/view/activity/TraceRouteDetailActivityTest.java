@@ -3,6 +3,7 @@ package com.evdevan.traceroute.view.activity;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -12,14 +13,20 @@ import android.widget.TextView;
 
 import com.evdevan.module.sport.SportTesting;
 import com.evdevan.traceroute.R;
+import com.evdevan.traceroute.biz.RoutePushBiz2;
+import com.evdevan.traceroute.biz.RoutePushManager;
+import com.evdevan.traceroute.format.RouteFormatManager;
+import com.evdevan.xunoversea.mibrofit.base.app.AppConfigUtils;
 import com.evdevan.xunoversea.mibrofit.base.dao.StringDao;
 import com.google.gson.JsonObject;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -31,9 +38,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 import localserver.LocalServer;
 import localserver.SportRoutes;
+import testsupport.Screens;
 import testsupport.TestUser;
+import testsupport.Watch;
 
-/** Job 113: a route file opened in the detail is saved to the library; a broken file is refused. */
+/**
+ * Job 113: a route file opened in the detail is saved to the library, opens from it by id and goes
+ * to the watch; a broken file is refused.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TraceRouteDetailActivityTest {
     @Rule
@@ -48,9 +60,15 @@ public class TraceRouteDetailActivityTest {
     }
 
     @Test
-    public void importedRouteIsSavedToTheLibrary() throws Exception {
+    public void importedRouteIsSavedOpensFromTheLibraryAndGoesToTheWatch() throws Exception {
         LocalServer.User user = TestUser.logIn();
         SportTesting.agreePrivacy();
+        Screens.loadStrings();
+        // appCfg.cfg is not in the tree: give the stand-in watch's model BLE type 4, the route push's type
+        Field config = AppConfigUtils.class.getDeclaredField("appConfigJson");
+        config.setAccessible(true);
+        config.set(null, new JSONObject().put(Watch.NAME, new JSONObject().put("ble_type", AppConfigUtils.KEY_BLE_TYPE_EVDEVAN_SIFLI)));
+        Watch watch = Watch.connect();
         String gpx = "<?xml version=\"1.0\"?><gpx version=\"1.1\"><trk><name>Loop</name><trkseg>"
                 + "<trkpt lat=\"22.5\" lon=\"113.9\"><ele>10</ele></trkpt><trkpt lat=\"22.51\" lon=\"113.91\"><ele>14</ele></trkpt>"
                 + "</trkseg></trk></gpx>";
@@ -73,11 +91,32 @@ public class TraceRouteDetailActivityTest {
         TraceRouteListActivity library = Robolectric.buildActivity(TraceRouteListActivity.class).setup().get();
         SportTesting.waitFor(() -> library.getAdapter().getItemCount() == 1);
         assertEquals("Bay walk", library.getAdapter().getData().get(0).getName());
+
+        // opened by id from the library: the route file comes back from the server's file store
+        TraceRouteDetailActivity.Companion.openById(library, route.get("routeId").getAsLong());
+        TraceRouteDetailActivity stored = Robolectric.buildActivity(TraceRouteDetailActivity.class,
+                shadowOf(library).getNextStartedActivity()).setup().get();
+        TextView send = stored.findViewById(R.id.btn_control_send);
+        SportTesting.waitFor(() -> ((TextView) stored.findViewById(R.id.tv_title)).getText().toString().equals("Bay walk")
+                && send.getText().toString().equals(StringDao.getString("trace_route_send_to_watch")));
+
+        // RoutePushManager takes only the two models it names; the stand-in watch is refused
+        stored.findViewById(R.id.layout_control_send).performClick();
+        TextView state = ShadowDialog.getLatestDialog().findViewById(R.id.tv_push_state);
+        assertTrue(state.getText().toString().startsWith(StringDao.getString("file_send_fail_not_support")));
+        // the push itself, as RoutePushManager starts it for those models: the points reach the watch
+        RoutePushBiz2.getInstance().start(RoutePushManager.getInstance(), Watch.MAC, "",
+                library.getAdapter().getData().get(0), RouteFormatManager.Companion.readTraceRoute(new File(folder.getRoot(), "Bay.gpx").getPath(), "gpx"));
+        SportTesting.waitFor(() -> send.getText().toString().equals(StringDao.getString("trace_route_send_to_watch_already")));
+        RoutePushBiz2.getInstance().destroy();
+        assertEquals("113.900002,22.500000;113.910004,22.510000;", new String(watch.device.lastTransfer, StandardCharsets.UTF_8));
+        SportTesting.waitFor(() -> SportRoutes.routes(user).get(0).get("importStatus").getAsInt() == 2);
     }
 
     @Test
     public void brokenFileIsRefusedWithAMessage() throws Exception {
         TestUser.logIn();
+        Screens.loadStrings();
         TraceRouteDetailActivity activity = open("broken", "<gpx><trk>not a route");
 
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -13,8 +13,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * DialPushBiz for "Mibro Air": the same request and 0xB0-answered packets, without the switch to
- * high-speed mode, and with dial id 0 since the device keeps one market dial.
+ * DialPushBiz for the one model that DialPushManager picks by its Bluetooth name: the same request
+ * and 0xB0-answered packets, without the switch to high-speed mode, and with dial id 0 since the
+ * device keeps one market dial.
  */
 public class DialPushBizNotc {
     private static final String TAG = "DialPushBizNotc";

@@ -19,12 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testsupport.Screens;
+
 /** Jobs 111/146: a home sport card gets its icon and name from the sport module's provider and draws the trace. */
 @RunWith(RobolectricTestRunner.class)
 public class ISportIconServiceImplTest {
 
     @Test
     public void homeCardShowsTheSportAndItsTrace() {
+        Screens.loadStrings();
         Context context = RuntimeEnvironment.getApplication();
         MovementModel run = new Gson().fromJson("{\"movementType\":16,\"detailType\":1,\"createTime\":1700000000,\"distance\":3.0,"
                 + "\"onTimeData\":[{\"lat\":31.20,\"lon\":121.40},{\"lat\":31.21,\"lon\":121.41}]}", MovementModel.class);
