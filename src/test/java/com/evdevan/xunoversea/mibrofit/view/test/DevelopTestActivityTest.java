@@ -1,17 +1,21 @@
 package com.evdevan.xunoversea.mibrofit.view.test;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evdevan.module.notice.Screens;
 import com.evdevan.xunoversea.mibrofit.R;
+import com.evdevan.xunoversea.mibrofit.base.biz.manager.DataSendManager;
 import com.evdevan.xunoversea.mibrofit.base.dao.BandSportDao;
 import com.evdevan.xunoversea.mibrofit.base.dao.DeviceSettingDao;
+import com.evdevan.xunoversea.mibrofit.base.info.AppPath;
 import com.evdevan.xunoversea.mibrofit.base.model.event.WeatherEvent;
 import com.evdevan.xunoversea.mibrofit.base.model.sql.BandSportModel;
 
@@ -22,13 +26,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
 import testsupport.TestUser;
 import testsupport.Watch;
 
-/** Jobs 12 and 13: the developer options drive the watch's logs and weather, and store a mock sport record. */
+/**
+ * Jobs 12 and 13: the developer options drive the watch's logs and weather, and store a mock sport
+ * record; job 141: the watch's file log is collected.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DevelopTestActivityTest {
     private final List<WeatherEvent> weather = new ArrayList<>();
@@ -78,5 +88,28 @@ public class DevelopTestActivityTest {
         assertEquals(new java.text.SimpleDateFormat("yyyyMMddHHmmss").parse("20241216073000").getTime(), record.getTimestamp());
         assertEquals(1800, record.getExerciseTimeSecond());
         assertEquals(5.2f, record.getDistance(), 0.001f);
+    }
+
+    @Test
+    public void theWatchsFileLogIsCollectedIntoItsFile() throws Exception {
+        Watch watch = Watch.connect();
+        Activity page = open();
+        TextView request = page.findViewById(R.id.btn_req_watch_log);
+        Screens.click(request);
+        // the watch answers with log packets: 0x5B, type 8, total length, offset, chunk length, chunk
+        byte[] log = "boot ok\nheart rate sensor on\n".getBytes(StandardCharsets.UTF_8);
+        for (int off = 0; off < log.length; off += 9) {
+            int length = Math.min(9, log.length - off);
+            byte[] packet = new byte[11 + length];
+            packet[0] = 0x5B;
+            packet[1] = (byte) DataSendManager.XUN_WATCH_LOG;
+            packet[2] = (byte) log.length;
+            packet[6] = (byte) off;
+            packet[10] = (byte) length;
+            System.arraycopy(log, off, packet, 11, length);
+            watch.send(packet);
+        }
+        Watch.waitFor(() -> request.getText().toString().equals("获取手表文件log"));
+        assertArrayEquals(log, Files.readAllBytes(Paths.get(AppPath.getAppLogCache() + "watch_log.txt")));
     }
 }
