@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's own HTTP server (see LocalServer): the bind paths. The
  * catalogue of bindable models comes from data/models.json (their handshake keys are worked out
- * from their names); it holds each user's bound devices as the app adds and unties them.
+ * from their names); it holds each user's bound devices as the app adds and unties them. The
+ * watch's activation code is a licence, which this stand-in always refuses.
  */
 package localserver;
 
@@ -75,6 +76,16 @@ final class BindRoutes {
             }
             return null;
         });
+        // what the watch reports of itself after it connects, kept on the bound device of that mac
+        server.onAuth("/sys/snUpload", r -> {
+            List<Map<String, Object>> devices = devices(r.user);
+            synchronized (devices) {
+                devices.stream().filter(d -> d.get("mac").equals(r.param("mac"))).forEach(d -> d.put("sn", r.param("sn")));
+            }
+            return null;
+        });
+        // the watch's activation code is a licence: this stand-in issues none and always refuses
+        server.onAuth("/sys/auth/activateCode", r -> new LocalServer.Reply(403, "activation refused", null));
     }
 
     static List<Map<String, Object>> devices(LocalServer.User user) {

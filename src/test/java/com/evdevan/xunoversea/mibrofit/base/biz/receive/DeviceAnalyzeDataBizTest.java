@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 
+import localserver.LocalServer;
 import standinwatch.StandInWatch;
 import testsupport.TestUser;
 import testsupport.Watch;
@@ -72,5 +73,19 @@ public class DeviceAnalyzeDataBizTest {
         Watch.idle();
         assertFalse(DeviceService.isConnected(Watch.MAC));
         assertNull(DeviceService.getConnectedDevice());
+    }
+
+    @Test
+    public void activationCodeIsAskedOfTheServerWhichRefusesIt() throws Exception {
+        TestUser.logIn();
+        Watch watch = Watch.connect();
+        watch.send(StandInWatch.frame(0xC7, 0, 0x01));
+        Watch.waitFor(() -> watch.lastFrame(0xC5) != null);
+        watch.send(StandInWatch.frame(0xC5, 0, 0x12, 0x34, 0x56));
+        Watch.waitFor(() -> !LocalServer.get().received("/sys/auth/activateCode").isEmpty());
+        assertEquals("123456", LocalServer.get().received("/sys/auth/activateCode").get(0).param("reqCode"));
+        Thread.sleep(300);
+        Watch.idle();
+        assertNull(watch.lastFrame(0x64));
     }
 }
