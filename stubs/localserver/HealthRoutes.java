@@ -3,7 +3,9 @@
  * each user's readings (what a sync puts there: heart rate, SpO2, sleep and naps, steps, weight,
  * pressure, active minutes) and answers the day, week, month and year lists from them; it keeps the
  * period settings and the symptom records that the app uploads. The symptom and mood groups the
- * app offers come from data/symptoms.json.
+ * app offers come from data/symptoms.json. The home info (the home cards' bundle) is built from the
+ * user's latest readings, today's heart rate, the last night's sleep, the last seven days' active
+ * minutes and the latest sport record (SportRoutes).
  */
 package localserver;
 
@@ -109,6 +111,8 @@ public final class HealthRoutes {
             return out;
         });
 
+        server.onAuth("/health/auth/homeInfo", HealthRoutes::homeInfo);
+
         server.onAuth("/health/auth/getWomenHealth", r -> {
             List<Map<String, Object>> conf = new ArrayList<>();
             for (Map.Entry<Long, int[]> e : periods(r).entrySet()) {
@@ -154,6 +158,84 @@ public final class HealthRoutes {
             }
             return out;
         });
+    }
+
+    /**
+     * The home cards: each metric with readings, the rest left out. Heart rate is today's points;
+     * oxygen, pressure and weight the latest reading (with the BMI when the user's height is
+     * known); sleep the latest sleep, its segments chained by gaps of at most 2 hours; valid
+     * activity the daily totals of the last seven days (x 1 to 7, today 7) and their sum.
+     */
+    private static Object homeInfo(LocalServer.Request r) {
+        long id = r.user.userId;
+        Calendar day = Calendar.getInstance();
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        long today = day.getTimeInMillis() / 1000;
+        day.add(Calendar.DAY_OF_YEAR, -6);
+        Map<String, Object> out = new LinkedHashMap<>();
+        List<Sample> heart = range(id, "heart", today, today + 86400);
+        if (!heart.isEmpty()) {
+            Map<String, Object> info = points(query(r, "day", today, today + 86400), "heart", 60, false);
+            info.put("endTime", String.valueOf(heart.get(heart.size() - 1).time));
+            out.put("todayHeartbeatInfo", info);
+        }
+        Sample oxygen = latest(id, "oxygen");
+        if (oxygen != null) out.put("oxygenInfo", near(oxygen, "nearOxygen"));
+        Sample pressure = latest(id, "pressure");
+        if (pressure != null) out.put("pressure2Info", near(pressure, "nearPressure"));
+        List<Sample> sleep = range(id, "sleep", 0, Long.MAX_VALUE);
+        if (!sleep.isEmpty()) {
+            int first = sleep.size() - 1;
+            while (first > 0 && sleep.get(first).time - (sleep.get(first - 1).time + (long) sleep.get(first - 1).value * 60) <= 7200) first--;
+            out.put("sleepInfo", sleep(query(r, "day", sleep.get(first).time, Long.MAX_VALUE), "sleep"));
+        }
+        LocalServer.Request week = query(r, "week", day.getTimeInMillis() / 1000, today + 86400);
+        if (!range(week, "valid").isEmpty()) {
+            Map<String, Object> info = points(week, "valid", 3600, true);
+            info.put("allSum", (int) sum(week, "valid"));
+            info.put("theDayAvg", (int) sum(week, "valid") / 7);
+            out.put("validActiveInfo", info);
+        }
+        Sample weight = latest(id, "weight");
+        if (weight != null) {
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("nowWeight", weight.value);
+            info.put("nowWeightTime", String.valueOf(weight.time));
+            if (r.user.info.has("height") && r.user.info.get("height").getAsInt() > 0) {
+                float metres = r.user.info.get("height").getAsInt() / 100f;
+                float bmi = weight.value / (metres * metres);
+                info.put("nowBMI", Math.round(bmi * 10) / 10f);
+                info.put("bmiIndex", bmi < 18.5f ? 0 : bmi < 24 ? 1 : bmi < 28 ? 2 : 3);
+            }
+            out.put("weightInfo", info);
+        }
+        out.put("movementInfo", SportRoutes.latestRecord(r.user));
+        return out;
+    }
+
+    /** A request of the user for the readings between begin and end (seconds) as dataType. */
+    private static LocalServer.Request query(LocalServer.Request r, String dataType, long begin, long end) {
+        LocalServer.Request q = new LocalServer.Request();
+        q.user = r.user;
+        q.params.put("dataType", dataType);
+        q.params.put("beginTime", String.valueOf(begin));
+        q.params.put("endTime", String.valueOf(end));
+        return q;
+    }
+
+    private static Sample latest(long userId, String metric) {
+        List<Sample> list = range(userId, metric, 0, Long.MAX_VALUE);
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** A latest reading as name (its value) and endTime. */
+    private static Map<String, Object> near(Sample s, String name) {
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put(name, (int) s.value);
+        info.put("endTime", String.valueOf(s.time));
+        return info;
     }
 
     private static TreeMap<Long, int[]> periods(LocalServer.Request r) {

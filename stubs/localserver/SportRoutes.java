@@ -47,6 +47,15 @@ public final class SportRoutes {
                 server.gson.toJsonTree(item).getAsJsonObject(), server.gson.toJsonTree(detail).getAsJsonObject()));
     }
 
+    /** The list entry of the user's latest record (by createTime), or null. */
+    public static JsonObject latestRecord(LocalServer.User user) {
+        JsonObject latest = null;
+        for (Record rec : records(user)) {
+            if (latest == null || rec.item.get("createTime").getAsLong() > latest.get("createTime").getAsLong()) latest = rec.item;
+        }
+        return latest;
+    }
+
     /** The user's routes as stored, newest last. */
     public static List<JsonObject> routes(LocalServer.User user) {
         return routes.getOrDefault(user.userId, new ArrayList<>());
