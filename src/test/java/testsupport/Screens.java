@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -38,6 +40,17 @@ public final class Screens {
             }
         }
         return false;
+    }
+
+    /** Gives the device a file picker, which the app's ACTION_GET_CONTENT requests open. */
+    public static void allowFilePicker() throws IntentFilter.MalformedMimeTypeException {
+        IntentFilter pick = new IntentFilter(Intent.ACTION_GET_CONTENT);
+        pick.addCategory(Intent.CATEGORY_OPENABLE);
+        pick.addCategory(Intent.CATEGORY_DEFAULT);
+        pick.addDataType("*/*");
+        ComponentName picker = new ComponentName("files", "files.Picker");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(picker);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(picker, pick);
     }
 
     /** Loads the string sheet as the launcher does on a first start, so screens show its texts. */

@@ -32,6 +32,7 @@ import com.evdevan.xunoversea.mibrofit.base.service.DeviceService;
 import com.evdevan.xunoversea.mibrofit.base.utils.PreferencesUtils;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothGatt;
@@ -96,6 +97,16 @@ public final class Watch {
         waitFor(() -> watch.device.lastFrame(0xE0) != null);
         idle();
         return watch;
+    }
+
+    /**
+     * The per-model config asset appCfg.cfg is not in the tree, so every model is BLE type 1 by the
+     * app's defaults: this gives the stand-in watch's model another type (the test host resets it).
+     */
+    public static void giveBleType(int bleType) throws Exception {
+        Field config = AppConfigUtils.class.getDeclaredField("appConfigJson");
+        config.setAccessible(true);
+        config.set(null, new JSONObject().put(NAME, new JSONObject().put("ble_type", bleType)));
     }
 
     /** The watch stored as the current device with these support ids, as a bind leaves it. */

@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import androidx.lifecycle.LiveData;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.evdevan.module.bind.net.BindNet;
 import com.evdevan.xunoversea.mibrofit.base.dao.BindKeysDao;
 import com.evdevan.xunoversea.mibrofit.base.interfaces.bind.IBindNetService;
 import com.evdevan.xunoversea.mibrofit.base.model.sql.Device.DeviceModel;
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import testsupport.TestUser;
 import testsupport.Watch;
@@ -30,18 +28,7 @@ public class BindProviderTest {
     @Test
     public void providerListsTheUsersDevicesAndFetchesKeysAndModels() {
         TestUser.logIn();
-        AtomicBoolean added = new AtomicBoolean();
-        new BindNet().addDevice(2, Watch.NAME, Watch.MAC, "3", "SN1", null, "[]", "1.05", "", 0, 0, new BindNet.OnAddDeviceCallBack() {
-            @Override
-            public void onSuccess(DeviceModel deviceModel) {
-                added.set(true);
-            }
-
-            @Override
-            public void onFail(int code, String msg) {
-            }
-        });
-        Watch.waitFor(added::get);
+        MyDeviceListTest.bindOnServer();
         IBindNetService service = ARouter.getInstance().navigation(IBindNetService.class);
         LiveData<List<DeviceModel>> devices = service.getUserDeviceList();
         service.getHandShakeKeys();

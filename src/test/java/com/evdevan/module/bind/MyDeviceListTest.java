@@ -41,10 +41,8 @@ public class MyDeviceListTest {
         return list;
     }
 
-    @Test
-    public void listsTheConnectedWatchAndDeletingItUntiesItOnServerAndWatch() {
-        TestUser.logIn();
-        Watch watch = Watch.connect();
+    /** The watch bound to the user on the server, through the app's BindNet as a bind does. */
+    static void bindOnServer() {
         AtomicBoolean added = new AtomicBoolean();
         new BindNet().addDevice(2, Watch.NAME, Watch.MAC, "3", "SN1", null, "[]", "1.05", "", 0, 0, new BindNet.OnAddDeviceCallBack() {
             @Override
@@ -57,6 +55,13 @@ public class MyDeviceListTest {
             }
         });
         Watch.waitFor(added::get);
+    }
+
+    @Test
+    public void listsTheConnectedWatchAndDeletingItUntiesItOnServerAndWatch() {
+        TestUser.logIn();
+        Watch watch = Watch.connect();
+        bindOnServer();
         MyDeviceListActivity activity = Robolectric.buildActivity(MyDeviceListActivity.class).setup().get();
         RecyclerView list = shownList(activity);
         assertEquals(2, list.getAdapter().getItemCount());

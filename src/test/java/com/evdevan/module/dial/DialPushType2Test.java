@@ -10,11 +10,9 @@ import android.widget.TextView;
 import com.evdevan.module.dial.ui.detail.DialDetailActivity;
 import com.evdevan.xunoversea.mibrofit.base.app.AppConfigUtils;
 
-import java.lang.reflect.Field;
 
 import localserver.DialRoutes;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,10 +28,7 @@ public class DialPushType2Test {
     @Test
     public void aDialIsPushedInFilePacketsToAType2Watch() throws Exception {
         DialTests.start();
-        // The per-model config asset appCfg.cfg is not in the tree: give this model BLE type 2.
-        Field config = AppConfigUtils.class.getDeclaredField("appConfigJson");
-        config.setAccessible(true);
-        config.set(null, new JSONObject().put(Watch.NAME, new JSONObject().put("ble_type", AppConfigUtils.KEY_BLE_TYPE_EVDEVAN)));
+        Watch.giveBleType(AppConfigUtils.KEY_BLE_TYPE_EVDEVAN);
         Watch watch = Watch.connect(78);
         DialDetailActivity activity = Robolectric.buildActivity(DialDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 DialDetailActivity.class).putExtra("id", "1").putExtra("mac", Watch.MAC)).setup().get();

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evdevan.xunoversea.mibrofit.base.app.LanguageBiz;
 import com.evdevan.xunoversea.mibrofit.base.dao.DeviceDao;
 import com.evdevan.xunoversea.mibrofit.base.dao.DeviceInfoDao;
 import com.evdevan.xunoversea.mibrofit.base.model.sql.Device.DeviceInfoModel;
@@ -26,6 +25,7 @@ import localserver.LocalServer;
 
 import org.robolectric.shadows.ShadowDialog;
 
+import testsupport.Screens;
 import testsupport.TestUser;
 
 /** Shared steps of the dial and OTA tests: a bound watch and waiting for the server's replies. */
@@ -54,23 +54,7 @@ public final class DialTests {
     /** Loads the string sheet as the launcher does, forgets the watches' dial states of earlier tests, and logs a user in. */
     public static LocalServer.User start() {
         DialRoutes.DIAL_STATES.clear();
-        boolean[] done = {false};
-        new LanguageBiz().initLanguage(false, new LanguageBiz.OnLanguageBizCallBack() {
-            public void onStartInit() {
-            }
-
-            public void onSuccess() {
-                done[0] = true;
-            }
-
-            public void onFail() {
-                done[0] = true;
-            }
-
-            public void onStartDownload() {
-            }
-        });
-        until(() -> done[0]);
+        Screens.loadStrings();
         return TestUser.logIn();
     }
 

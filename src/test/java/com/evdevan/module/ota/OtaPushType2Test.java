@@ -12,11 +12,9 @@ import com.evdevan.module.ota.ui.activity.DeviceUpdateActivity;
 import com.evdevan.xunoversea.mibrofit.base.app.AppConfigUtils;
 import com.evdevan.xunoversea.mibrofit.base.dao.StringDao;
 
-import java.lang.reflect.Field;
 
 import localserver.DialRoutes;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,10 +29,7 @@ public class OtaPushType2Test {
     @Test
     public void theFirmwarePartsArePushedToAType2Watch() throws Exception {
         DialTests.start();
-        // The per-model config asset appCfg.cfg is not in the tree: give this model BLE type 2.
-        Field config = AppConfigUtils.class.getDeclaredField("appConfigJson");
-        config.setAccessible(true);
-        config.set(null, new JSONObject().put(Watch.NAME, new JSONObject().put("ble_type", AppConfigUtils.KEY_BLE_TYPE_EVDEVAN)));
+        Watch.giveBleType(AppConfigUtils.KEY_BLE_TYPE_EVDEVAN);
         Watch watch = Watch.connect();
         DialTests.saveInfo(Watch.MAC, Watch.NAME, 2.0f, 2);
         ARouter.getInstance().build("/ota/main").withString("mac", Watch.MAC).navigation();

@@ -9,7 +9,6 @@ import android.view.View;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.evdevan.model.selector.news.WheelView;
-import com.evdevan.xunoversea.mibrofit.base.app.LanguageBiz;
 import com.evdevan.xunoversea.mibrofit.base.dao.ContactDao;
 import com.evdevan.xunoversea.mibrofit.base.dao.DeviceDao;
 import com.evdevan.xunoversea.mibrofit.base.dao.DeviceInfoDao;
@@ -26,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import testsupport.Screens;
 import testsupport.TestUser;
 import testsupport.Watch;
 import standinwatch.StandInWatch;
@@ -48,23 +48,7 @@ public class WatchRule extends ExternalResource {
 
     @Override
     protected void before() throws Exception {
-        boolean[] strings = {false};
-        new LanguageBiz().initLanguage(false, new LanguageBiz.OnLanguageBizCallBack() {
-            public void onStartInit() {
-            }
-
-            public void onSuccess() {
-                strings[0] = true;
-            }
-
-            public void onFail() {
-                strings[0] = true;
-            }
-
-            public void onStartDownload() {
-            }
-        });
-        await(() -> strings[0]);
+        Screens.loadStrings();
         TestUser.logIn();
         // the app's ObjectBox store outlives one test's application
         DeviceDao.removeAllDevice();

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,10 +15,8 @@ import com.evdevan.module.sport.R;
 import com.evdevan.xunoversea.mibrofit.base.app.AppConfigUtils;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 
-import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -30,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import testsupport.Screens;
 import testsupport.TestUser;
 import testsupport.Watch;
 
@@ -42,21 +39,12 @@ public class SportSensorTestActivityTest {
     @Test
     public void pickedFileIsPushedToTheWatch() throws Exception {
         TestUser.logIn();
-        // The per-model config asset appCfg.cfg is not in the tree: give this model BLE type 4,
-        // the only type the sensor push runs for.
-        Field config = AppConfigUtils.class.getDeclaredField("appConfigJson");
-        config.setAccessible(true);
-        config.set(null, new JSONObject().put(Watch.NAME, new JSONObject().put("ble_type", AppConfigUtils.KEY_BLE_TYPE_EVDEVAN_SIFLI)));
+        // BLE type 4, the only type the sensor push runs for
+        Watch.giveBleType(AppConfigUtils.KEY_BLE_TYPE_EVDEVAN_SIFLI);
         Watch watch = Watch.connect();
         File sensor = folder.newFile("walk.bin");
         Files.write(sensor.toPath(), new byte[600]);
-        IntentFilter pick = new IntentFilter(Intent.ACTION_GET_CONTENT);
-        pick.addCategory(Intent.CATEGORY_OPENABLE);
-        pick.addCategory(Intent.CATEGORY_DEFAULT);
-        pick.addDataType("*/*");
-        ComponentName picker = new ComponentName("files", "files.Picker");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(picker);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(picker, pick);
+        Screens.allowFilePicker();
 
         ARouter.getInstance().build("/sport/sensor").withString("mac", Watch.MAC).withString("bluetoothName", Watch.NAME).navigation();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.Uri;
 import android.widget.TextView;
 
@@ -28,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import testsupport.Screens;
 import trackmatch.TrackMatchServer;
 
 /** Job 109: the record's trace is scored against a picked reference GPX by the track-match service. */
@@ -46,13 +45,7 @@ public class TraceScoreTestActivityTest {
         Files.write(reference.toPath(), ("<?xml version=\"1.0\"?><gpx version=\"1.1\"><trk><trkseg>"
                 + "<trkpt lat=\"48.850\" lon=\"2.350\"></trkpt><trkpt lat=\"48.853\" lon=\"2.350\"></trkpt>"
                 + "</trkseg></trk></gpx>").getBytes(StandardCharsets.UTF_8));
-        IntentFilter pick = new IntentFilter(Intent.ACTION_GET_CONTENT);
-        pick.addCategory(Intent.CATEGORY_OPENABLE);
-        pick.addCategory(Intent.CATEGORY_DEFAULT);
-        pick.addDataType("*/*");
-        ComponentName picker = new ComponentName("files", "files.Picker");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(picker);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(picker, pick);
+        Screens.allowFilePicker();
 
         ARouter.getInstance().build("/sport/trace_score").navigation();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

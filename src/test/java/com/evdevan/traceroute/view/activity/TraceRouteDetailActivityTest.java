@@ -21,12 +21,10 @@ import com.evdevan.xunoversea.mibrofit.base.dao.StringDao;
 import com.google.gson.JsonObject;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -64,10 +62,8 @@ public class TraceRouteDetailActivityTest {
         LocalServer.User user = TestUser.logIn();
         SportTesting.agreePrivacy();
         Screens.loadStrings();
-        // appCfg.cfg is not in the tree: give the stand-in watch's model BLE type 4, the route push's type
-        Field config = AppConfigUtils.class.getDeclaredField("appConfigJson");
-        config.setAccessible(true);
-        config.set(null, new JSONObject().put(Watch.NAME, new JSONObject().put("ble_type", AppConfigUtils.KEY_BLE_TYPE_EVDEVAN_SIFLI)));
+        // BLE type 4, the route push's type
+        Watch.giveBleType(AppConfigUtils.KEY_BLE_TYPE_EVDEVAN_SIFLI);
         Watch watch = Watch.connect();
         String gpx = "<?xml version=\"1.0\"?><gpx version=\"1.1\"><trk><name>Loop</name><trkseg>"
                 + "<trkpt lat=\"22.5\" lon=\"113.9\"><ele>10</ele></trkpt><trkpt lat=\"22.51\" lon=\"113.91\"><ele>14</ele></trkpt>"

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.Uri;
 
 import com.evdevan.traceroute.R;
@@ -21,9 +19,9 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import testsupport.Screens;
 import testsupport.TestUser;
 
 /** Job 112: importing a route file from the library list opens it in the route detail. */
@@ -35,12 +33,7 @@ public class TraceRouteListActivityTest {
     @Test
     public void importedFileOpensInTheDetail() throws Exception {
         TestUser.logIn();
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(new ComponentName("files", "files.Picker"));
-        IntentFilter pick = new IntentFilter(Intent.ACTION_GET_CONTENT);
-        pick.addCategory(Intent.CATEGORY_OPENABLE);
-        pick.addCategory(Intent.CATEGORY_DEFAULT);
-        pick.addDataType("*/*");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(new ComponentName("files", "files.Picker"), pick);
+        Screens.allowFilePicker();
         File gpx = folder.newFile("Morning loop.gpx");
         Files.write(gpx.toPath(), ("<?xml version=\"1.0\"?><gpx version=\"1.1\"><trk><name>Loop</name><trkseg>"
                 + "<trkpt lat=\"22.5\" lon=\"113.9\"><ele>10</ele></trkpt><trkpt lat=\"22.51\" lon=\"113.91\"><ele>12</ele></trkpt>"
