@@ -194,8 +194,9 @@ public final class HealthRoutes {
         LocalServer.Request week = query(r, "week", day.getTimeInMillis() / 1000, today + 86400);
         if (!range(week, "valid").isEmpty()) {
             Map<String, Object> info = points(week, "valid", 3600, true);
-            info.put("allSum", (int) sum(week, "valid"));
-            info.put("theDayAvg", (int) sum(week, "valid") / 7);
+            int total = (int) sum(week, "valid");
+            info.put("allSum", total);
+            info.put("theDayAvg", total / 7);
             out.put("validActiveInfo", info);
         }
         Sample weight = latest(id, "weight");
