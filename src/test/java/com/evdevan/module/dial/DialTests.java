@@ -1,10 +1,8 @@
 package com.evdevan.module.dial;
 
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,7 +15,6 @@ import com.evdevan.xunoversea.mibrofit.base.model.sql.Device.DeviceInfoModel;
 import com.evdevan.xunoversea.mibrofit.base.model.sql.Device.DeviceModel;
 import com.evdevan.xunoversea.mibrofit.base.utils.PreferencesUtils;
 
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import localserver.DialRoutes;
@@ -38,17 +35,7 @@ public final class DialTests {
 
     /** Runs the main looper (its clock 100 ms a step) until the condition holds (HTTP replies come on OkHttp's threads). */
     public static void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) fail("timed out");
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        if (!Screens.waitUntil(condition)) fail("timed out");
     }
 
     /** Loads the string sheet as the launcher does, forgets the watches' dial states of earlier tests, and logs a user in. */

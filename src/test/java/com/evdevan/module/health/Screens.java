@@ -23,17 +23,21 @@ public final class Screens {
 
     /** Runs the main looper (and its clock, for layout passes) until the condition holds (OkHttp replies arrive on other threads). */
     public static void waitUntil(BooleanSupplier condition, String what) {
+        if (!poll(condition)) fail("timed out waiting for " + what);
+    }
+
+    private static boolean poll(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (condition.getAsBoolean()) return;
+            if (condition.getAsBoolean()) return true;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
         }
-        fail("timed out waiting for " + what);
+        return false;
     }
 
     /** The text of every shown TextView under root, joined by '|'. */
@@ -53,17 +57,7 @@ public final class Screens {
 
     /** Waits until root shows the text, and fails with what it shows if it never does. */
     public static void waitForText(View root, String text) {
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (texts(root).contains(text)) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        fail("'" + text + "' not shown in: " + texts(root));
+        if (!poll(() -> texts(root).contains(text))) fail("'" + text + "' not shown in: " + texts(root));
     }
 
     /** A paired watch, as binding leaves it, with the given feature codes. */
