@@ -51,35 +51,11 @@ public final class HealthRoutes {
     }
 
     static void register(LocalServer server) {
-        server.onAuth("/health/auth/getHeartbeatList", r -> {
-            Map<String, Object> out = points(r, "heart", 60, false);
-            stats(out, r, "heart", "Heart");
-            return out;
-        });
-        server.onAuth("/health/auth/v2/getOxygenList", r -> {
-            Map<String, Object> out = points(r, "oxygen", 3600, false);
-            stats(out, r, "oxygen", "Oxygen");
-            return out;
-        });
-        server.onAuth("/health/auth/v2/getPressure2List", r -> {
-            Map<String, Object> out = points(r, "pressure", 3600, false);
-            stats(out, r, "pressure", "Pressure");
-            return out;
-        });
-        server.onAuth("/movement/auth/v2/getEverydayStepList", r -> {
-            Map<String, Object> out = points(r, "step", 3600, true);
-            float sum = sum(r, "step");
-            out.put("oneStepCount", (int) sum);
-            out.put("avgDayStepCount", (int) (sum / Math.max(1, days(r))));
-            return out;
-        });
-        server.onAuth("/health/auth/getValidActiveList", r -> {
-            Map<String, Object> out = points(r, "valid", 3600, true);
-            float sum = sum(r, "valid");
-            out.put("allSum", (int) sum);
-            out.put("theDayAvg", (int) (sum / Math.max(1, days(r))));
-            return out;
-        });
+        server.onAuth("/health/auth/getHeartbeatList", r -> readings(r, "heart", 60, "Heart"));
+        server.onAuth("/health/auth/v2/getOxygenList", r -> readings(r, "oxygen", 3600, "Oxygen"));
+        server.onAuth("/health/auth/v2/getPressure2List", r -> readings(r, "pressure", 3600, "Pressure"));
+        server.onAuth("/movement/auth/v2/getEverydayStepList", r -> totals(r, "step", "oneStepCount", "avgDayStepCount"));
+        server.onAuth("/health/auth/getValidActiveList", r -> totals(r, "valid", "allSum", "theDayAvg"));
         server.onAuth("/health/auth/weightList", r -> {
             Map<String, Object> out = points(r, "weight", 3600, false);
             List<Sample> list = range(r, "weight");
@@ -158,6 +134,22 @@ public final class HealthRoutes {
             }
             return out;
         });
+    }
+
+    /** The readings of a metric as points of bucket seconds, with their statistics. */
+    private static Map<String, Object> readings(LocalServer.Request r, String metric, int bucket, String name) {
+        Map<String, Object> out = points(r, metric, bucket, false);
+        stats(out, r, metric, name);
+        return out;
+    }
+
+    /** The hourly or daily totals of a metric, with their sum and daily average under these names. */
+    private static Map<String, Object> totals(LocalServer.Request r, String metric, String sumName, String averageName) {
+        Map<String, Object> out = points(r, metric, 3600, true);
+        float sum = sum(r, metric);
+        out.put(sumName, (int) sum);
+        out.put(averageName, (int) (sum / Math.max(1, days(r))));
+        return out;
     }
 
     /**
