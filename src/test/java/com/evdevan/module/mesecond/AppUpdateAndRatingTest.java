@@ -41,6 +41,7 @@ public class AppUpdateAndRatingTest {
         JsonObject release = new JsonObject();
         release.addProperty("versionName", "99.0");
         release.addProperty("content", "Faster sync");
+        release.addProperty("apkFileSize", 2048);
         MeRoutes.publish(release);
         try {
             Screens.tap(main, "view_update");
@@ -48,6 +49,7 @@ public class AppUpdateAndRatingTest {
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
             assertEquals("V99.0", ((TextView) Screens.view(dialog.getWindow().getDecorView(), "tvVersion")).getText().toString());
+            assertEquals("2.00MB", ((TextView) Screens.view(dialog.getWindow().getDecorView(), "tvSize")).getText().toString());
         } finally {
             MeRoutes.publish(null);
         }

@@ -73,7 +73,7 @@ public class AppUpdateDialog extends Dialog {
         tvVersion = findViewById(R.id.tvVersion);
         tvSizeTitle = findViewById(R.id.tvSizeTitle);
         tvSize = findViewById(R.id.tvSize);
-        tvSecondTitle = findViewById(R.id.tvSize);
+        tvSecondTitle = findViewById(R.id.tvSecondTitle);
         clStoreGuide = findViewById(R.id.clStoreGuide);
         llAppUpdate = findViewById(R.id.llAppUpdate);
         tvMainTitle = findViewById(R.id.tvMainTitle);
