@@ -47,7 +47,7 @@ public class BluetoothStateBroadcastReceiveTest {
             RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED)
                     .putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
             Watch.idle();
-            assertEquals(BluetoothSwitchEvent.TYPE_OFF, switches.get(0));
+            assertEquals(List.of(BluetoothSwitchEvent.TYPE_OFF), switches); // once: DeviceService alone registers the receiver
             assertFalse(DeviceService.isConnected(true));
         } finally {
             EventBus.getDefault().unregister(this);
