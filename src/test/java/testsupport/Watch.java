@@ -32,7 +32,6 @@ import com.evdevan.xunoversea.mibrofit.base.service.DeviceService;
 import com.evdevan.xunoversea.mibrofit.base.utils.PreferencesUtils;
 
 import org.greenrobot.eventbus.EventBus;
-import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothGatt;
@@ -49,7 +48,7 @@ import standinwatch.StandInWatch;
 /**
  * The stand-in watch (stubs/standinwatch) hooked into Robolectric's Bluetooth shadows: it
  * advertises to the app's scans, takes the GATT connection that DeviceService opens, gets every
- * packet the app writes and notifies its answers back. See /work/tools/WATCH.md.
+ * packet the app writes and notifies its answers back.
  */
 public final class Watch {
     public static final String MAC = "C8:47:8C:12:34:56";
@@ -69,14 +68,19 @@ public final class Watch {
 
     /** A watch in range (found by the app's scans), with DeviceService running; not connected. */
     public static Watch inRange() {
+        return inRange(NAME);
+    }
+
+    /** The same, of the catalogue model with this Bluetooth name (stubs/localserver/data/models.json). */
+    public static Watch inRange(String model) {
         startService();
         BluetoothAdapter adapter = BleManager.getInstance().getBluetoothAdapter();
         BluetoothDevice bluetoothDevice = adapter.getRemoteDevice(MAC);
-        shadowOf(bluetoothDevice).setName(NAME);
-        Watch watch = new Watch(new StandInWatch(MAC, NAME), bluetoothDevice);
+        shadowOf(bluetoothDevice).setName(model);
+        Watch watch = new Watch(new StandInWatch(MAC, model), bluetoothDevice);
         shadowOf(bluetoothDevice).setGattConnectionInterceptor(watch::attach);
         ByteArrayOutputStream record = new ByteArrayOutputStream();
-        byte[] name = NAME.getBytes(StandardCharsets.UTF_8);
+        byte[] name = model.getBytes(StandardCharsets.UTF_8);
         record.write(name.length + 1);
         record.write(0x09);
         record.write(name, 0, name.length);
@@ -90,31 +94,30 @@ public final class Watch {
      * current device with these support ids, connected through DeviceService, its handshake done.
      */
     public static Watch connect(Integer... supports) {
-        Watch watch = inRange();
+        return connect(NAME, supports);
+    }
+
+    /** The same, of the catalogue model with this Bluetooth name. */
+    public static Watch connect(String model, Integer... supports) {
+        Watch watch = inRange(model);
         watch.device.boundToken = BindOrderUtils.getAppToken();
-        storeDevice(supports);
-        EventBus.getDefault().post(new BleEvent(BleEvent.ORDER_CONNECT_MAC, NAME, MAC));
+        storeDevice(model, supports);
+        EventBus.getDefault().post(new BleEvent(BleEvent.ORDER_CONNECT_MAC, model, MAC));
         waitFor(() -> watch.device.lastFrame(0xE0) != null);
         idle();
         return watch;
     }
 
-    /**
-     * The per-model config asset appCfg.cfg is not in the tree, so every model is BLE type 1 by the
-     * app's defaults: this gives the stand-in watch's model another type (the test host resets it).
-     */
-    public static void giveBleType(int bleType) throws Exception {
-        Field config = AppConfigUtils.class.getDeclaredField("appConfigJson");
-        config.setAccessible(true);
-        config.set(null, new JSONObject().put(NAME, new JSONObject().put("ble_type", bleType)));
-    }
-
     /** The watch stored as the current device with these support ids, as a bind leaves it. */
     public static DeviceModel storeDevice(Integer... supports) {
+        return storeDevice(NAME, supports);
+    }
+
+    private static DeviceModel storeDevice(String name, Integer... supports) {
         DeviceModel model = new DeviceModel();
         model.setMac(MAC);
-        model.setName(NAME);
-        model.setBluetoothName(NAME);
+        model.setName(name);
+        model.setBluetoothName(name);
         model.setEquipmentType(AppConfigUtils.EQUIPMENT_TYPE_WATCH);
         model.setSupports(java.util.Arrays.toString(supports));
         DeviceDao.addDevice(model);
@@ -176,12 +179,12 @@ public final class Watch {
         this.gatt = gatt;
         ShadowBluetoothGatt shadow = shadowOf(gatt);
         BluetoothGattCallback app = shadow.getGattCallback();
-        BluetoothGattService service = new BluetoothGattService(UUID.fromString(AppConfigUtils.getServiceUUID(NAME)),
+        BluetoothGattService service = new BluetoothGattService(UUID.fromString(AppConfigUtils.getServiceUUID(device.name)),
                 BluetoothGattService.SERVICE_TYPE_PRIMARY);
-        BluetoothGattCharacteristic write = new BluetoothGattCharacteristic(UUID.fromString(AppConfigUtils.getWriteUUID(NAME)),
+        BluetoothGattCharacteristic write = new BluetoothGattCharacteristic(UUID.fromString(AppConfigUtils.getWriteUUID(device.name)),
                 BluetoothGattCharacteristic.PROPERTY_WRITE | BluetoothGattCharacteristic.PROPERTY_WRITE_NO_RESPONSE,
                 BluetoothGattCharacteristic.PERMISSION_WRITE);
-        BluetoothGattCharacteristic notify = new BluetoothGattCharacteristic(UUID.fromString(AppConfigUtils.getNotifyUUID(NAME)),
+        BluetoothGattCharacteristic notify = new BluetoothGattCharacteristic(UUID.fromString(AppConfigUtils.getNotifyUUID(device.name)),
                 BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
         notify.addDescriptor(new BluetoothGattDescriptor(CLIENT_CONFIG, BluetoothGattDescriptor.PERMISSION_WRITE));
         service.addCharacteristic(write);

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.evdevan.module.dial.ui.detail.DialDetailActivity;
-import com.evdevan.xunoversea.mibrofit.base.app.AppConfigUtils;
 
 
 import localserver.DialRoutes;
@@ -28,8 +27,7 @@ public class DialPushType2Test {
     @Test
     public void aDialIsPushedInFilePacketsToAType2Watch() throws Exception {
         DialTests.start();
-        Watch.giveBleType(AppConfigUtils.KEY_BLE_TYPE_EVDEVAN);
-        Watch watch = Watch.connect(78);
+        Watch watch = Watch.connect("XPAW202", 78); // BLE type 2 in appCfg.cfg
         DialDetailActivity activity = Robolectric.buildActivity(DialDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 DialDetailActivity.class).putExtra("id", "1").putExtra("mac", Watch.MAC)).setup().get();
         until(() -> !((TextView) activity.findViewById(R.id.tv_dial_name)).getText().toString().isEmpty());

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evdevan.module.dial.DialTests;
 import com.evdevan.module.ota.ui.activity.DeviceUpdateActivity;
-import com.evdevan.xunoversea.mibrofit.base.app.AppConfigUtils;
 import com.evdevan.xunoversea.mibrofit.base.dao.StringDao;
 
 
@@ -29,9 +28,8 @@ public class OtaPushType2Test {
     @Test
     public void theFirmwarePartsArePushedToAType2Watch() throws Exception {
         DialTests.start();
-        Watch.giveBleType(AppConfigUtils.KEY_BLE_TYPE_EVDEVAN);
-        Watch watch = Watch.connect();
-        DialTests.saveInfo(Watch.MAC, Watch.NAME, 2.0f, 2);
+        Watch watch = Watch.connect("XPAW202"); // BLE type 2 in appCfg.cfg
+        DialTests.saveInfo(Watch.MAC, watch.device.name, 2.0f, 2);
         ARouter.getInstance().build("/ota/main").withString("mac", Watch.MAC).navigation();
         DeviceUpdateActivity activity = (DeviceUpdateActivity) Screens.start(Screens.nextStarted());
         TextView update = activity.findViewById(R.id.btn_update);

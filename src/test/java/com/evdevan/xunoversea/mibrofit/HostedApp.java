@@ -6,7 +6,6 @@ import android.content.pm.PackageInfo;
 import androidx.core.content.FileProvider;
 
 import com.evdevan.xunoversea.mibrofit.app.MyApp;
-import com.evdevan.xunoversea.mibrofit.base.app.AppConfigUtils;
 import com.evdevan.xunoversea.mibrofit.base.app.MyBaseApp;
 import com.evdevan.xunoversea.mibrofit.base.utils.system.UnitConvertUtils;
 
@@ -57,8 +56,8 @@ public class HostedApp extends MyApp {
     /**
      * Static state outlives a test: the ObjectBox store that MyBaseApp keeps open is closed, so this
      * application opens its own in its own files directory, and screens or applications of earlier
-     * tests leave the EventBus, the unit converter forgets the user it cached, the device config
-     * what a test set, and the file provider the directories of an earlier test.
+     * tests leave the EventBus, the unit converter forgets the user it cached, and the file provider
+     * the directories of an earlier test.
      */
     private static void dropEarlierTests() {
         try {
@@ -72,9 +71,6 @@ public class HostedApp extends MyApp {
             Field units = UnitConvertUtils.class.getDeclaredField("instance");
             units.setAccessible(true);
             units.set(null, null);
-            Field config = AppConfigUtils.class.getDeclaredField("appConfigJson");
-            config.setAccessible(true);
-            config.set(null, null);
             Field paths = FileProvider.class.getDeclaredField("sCache");
             paths.setAccessible(true);
             ((Map<?, ?>) paths.get(null)).clear();

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evdevan.module.sport.R;
-import com.evdevan.xunoversea.mibrofit.base.app.AppConfigUtils;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -39,14 +38,14 @@ public class SportSensorTestActivityTest {
     @Test
     public void pickedFileIsPushedToTheWatch() throws Exception {
         TestUser.logIn();
-        // BLE type 4, the only type the sensor push runs for
-        Watch.giveBleType(AppConfigUtils.KEY_BLE_TYPE_EVDEVAN_SIFLI);
-        Watch watch = Watch.connect();
+        // BLE type 4 in appCfg.cfg, the only type the sensor push runs for, and its MTU of 244
+        Watch watch = Watch.connect("XPAW204");
+        assertEquals(244, watch.device.packetSize);
         File sensor = folder.newFile("walk.bin");
         Files.write(sensor.toPath(), new byte[600]);
         Screens.allowFilePicker();
 
-        ARouter.getInstance().build("/sport/sensor").withString("mac", Watch.MAC).withString("bluetoothName", Watch.NAME).navigation();
+        ARouter.getInstance().build("/sport/sensor").withString("mac", Watch.MAC).withString("bluetoothName", watch.device.name).navigation();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         SportSensorTestActivity activity = Robolectric.buildActivity(SportSensorTestActivity.class, started).setup().get();
         activity.findViewById(R.id.btn_select_send_file).performClick();

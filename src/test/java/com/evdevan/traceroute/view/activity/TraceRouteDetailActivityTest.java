@@ -16,7 +16,6 @@ import com.evdevan.traceroute.R;
 import com.evdevan.traceroute.biz.RoutePushBiz2;
 import com.evdevan.traceroute.biz.RoutePushManager;
 import com.evdevan.traceroute.format.RouteFormatManager;
-import com.evdevan.xunoversea.mibrofit.base.app.AppConfigUtils;
 import com.evdevan.xunoversea.mibrofit.base.dao.StringDao;
 import com.google.gson.JsonObject;
 
@@ -62,9 +61,8 @@ public class TraceRouteDetailActivityTest {
         LocalServer.User user = TestUser.logIn();
         SportTesting.agreePrivacy();
         Screens.loadStrings();
-        // BLE type 4, the route push's type
-        Watch.giveBleType(AppConfigUtils.KEY_BLE_TYPE_EVDEVAN_SIFLI);
-        Watch watch = Watch.connect();
+        // BLE type 4 in appCfg.cfg, the route push's type
+        Watch watch = Watch.connect("XPAW204");
         String gpx = "<?xml version=\"1.0\"?><gpx version=\"1.1\"><trk><name>Loop</name><trkseg>"
                 + "<trkpt lat=\"22.5\" lon=\"113.9\"><ele>10</ele></trkpt><trkpt lat=\"22.51\" lon=\"113.91\"><ele>14</ele></trkpt>"
                 + "</trkseg></trk></gpx>";
