@@ -1,16 +1,23 @@
 package com.evdevan.module.settingwatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.hardware.Camera;
+import android.media.CamcorderProfile;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.evdevan.module.settingwatch.ui.camera.CameraActivity;
-import com.evdevan.xunoversea.mibrofit.base.dao.DeviceDao;
+import com.evdevan.xunoversea.mibrofit.base.dao.StringDao;
 import com.evdevan.xunoversea.mibrofit.base.model.event.DeviceOrderEvent;
 import com.evdevan.xunoversea.mibrofit.view.device.DeviceFragment;
+import com.otaliastudios.cameraview.CameraView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -20,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamcorderProfile;
+import org.robolectric.shadows.ShadowCamera;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,9 +36,10 @@ import java.util.List;
 import standinwatch.StandInWatch;
 
 /**
- * Job 97, as far as it runs here: the device tab opens the remote camera and the watch's shutter
- * reaches the app as the order the camera takes a picture on. (The camera screen itself needs
- * CameraView's GL library, which the build lacks.)
+ * Job 97, as far as Robolectric's camera goes: the device tab's camera row opens the remote camera,
+ * which starts the phone's camera and puts the watch in photo mode, and the watch's shutter reaches
+ * the screen as the order it takes a picture on. (Robolectric gives CameraView's GL preview no
+ * surface, so the picture itself is not taken here.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
@@ -42,15 +52,34 @@ public class CameraTest {
         orders.add(event.getOrder());
     }
 
+    private static View labelled(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = labelled(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void theDeviceTabOpensTheCameraAndTheWatchsShutterReachesTheApp() {
+    public void theDeviceTabsCameraRowOpensTheCameraAndTheWatchsShutterReachesIt() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+        ShadowCamcorderProfile.addProfile(0, CamcorderProfile.QUALITY_480P,
+                ShadowCamcorderProfile.createProfile(0, CamcorderProfile.QUALITY_480P, 0, 0, 0, 30, 640, 480, 0, 0, 0, 0));
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        DeviceFragment tab = new DeviceFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        tab.takePicture(DeviceDao.getCurrentDevice());
-        assertEquals(CameraActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DeviceFragment()).commitNow();
+        WatchRule.idle();
+        View label = labelled(host.findViewById(R.id.mRecyclerView), StringDao.getString("device_yaoyaopaizhao"));
+        ((View) label.getParent()).findViewById(R.id.rl_main).performClick();
+
+        CameraActivity camera = WatchRule.<CameraActivity>next().get();
+        CameraView view = camera.findViewById(R.id.mCameraView);
+        WatchRule.await(view::isOpened);
+        assertTrue(view.isOpened());
+        assertEquals(List.of("6801"), watch.orders(0x68));
 
         EventBus.getDefault().register(this);
         watch.watch.send(StandInWatch.frame(0x79));
