@@ -3,7 +3,8 @@
  * (business domain, areas, agreement pages, login, verification codes, register, password reset,
  * user info, cancellation). The areas come from data/areas.json. A verification code is "sent" by
  * keeping it here, where a run or a test reads it with code(account, type). The business domain is
- * this server itself, told to a lookup whose encrypted request names an account.
+ * this server itself, told to a lookup whose encrypted request names an account. A weight in an
+ * uploaded user info is also the day's weight reading (HealthRoutes).
  */
 package localserver;
 
@@ -97,6 +98,8 @@ public final class AccountRoutes {
                 if (!e.getKey().equals("token") && !e.getKey().equals("uid")) r.user.info.add(e.getKey(), e.getValue());
             }
             r.user.info.addProperty("info", 0);
+            JsonElement weight = r.json.getAsJsonObject().get("weight");
+            if (weight != null && weight.getAsFloat() > 0) HealthRoutes.setDayWeight(r.user.userId, weight.getAsFloat());
             return null;
         });
         server.onAuth("/user/auth/cancelAccount", r -> {

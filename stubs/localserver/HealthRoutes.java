@@ -5,7 +5,8 @@
  * period settings and the symptom records that the app uploads. The symptom and mood groups the
  * app offers come from data/symptoms.json. The home info (the home cards' bundle) is built from the
  * user's latest readings, today's heart rate, the last night's sleep, the last seven days' active
- * minutes and the latest sport record (SportRoutes).
+ * minutes and the latest sport record (SportRoutes). BMI, distance and kcal come from the height
+ * and weight in the user's info.
  */
 package localserver;
 
@@ -13,6 +14,7 @@ import com.google.gson.JsonElement;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,28 +52,71 @@ public final class HealthRoutes {
         SAMPLES.computeIfAbsent(userId + metric, k -> new ArrayList<>()).add(new Sample(timeSeconds, value, other));
     }
 
+    /** A weight (kg) that the user entered: it becomes the day's weight reading, replacing the day's others. */
+    public static synchronized void setDayWeight(long userId, float kilograms) {
+        long today = midnight(0);
+        SAMPLES.computeIfAbsent(userId + "weight", k -> new ArrayList<>()).removeIf(s -> s.time >= today && s.time < today + 86400);
+        addSample(userId, "weight", System.currentTimeMillis() / 1000, kilograms, 0);
+    }
+
     static void register(LocalServer server) {
         server.onAuth("/health/auth/getHeartbeatList", r -> readings(r, "heart", 60, "Heart"));
         server.onAuth("/health/auth/v2/getOxygenList", r -> readings(r, "oxygen", 3600, "Oxygen"));
-        server.onAuth("/health/auth/v2/getPressure2List", r -> readings(r, "pressure", 3600, "Pressure"));
+        // The readings, and the share (percent) of them at each level: relaxed 1-29, normal 30-59,
+        // medium 60-79, high 80-99.
+        server.onAuth("/health/auth/v2/getPressure2List", r -> {
+            Map<String, Object> out = readings(r, "pressure", 3600, "Pressure");
+            List<Sample> list = range(r, "pressure");
+            if (!list.isEmpty()) {
+                int[] levels = new int[4];
+                for (Sample s : list) levels[s.value < 30 ? 0 : s.value < 60 ? 1 : s.value < 80 ? 2 : 3]++;
+                String[] names = {"relaxed", "normal", "medium", "high"};
+                List<Object> shares = new ArrayList<>();
+                for (int i = 0; i < 4; i++) {
+                    Map<String, Object> kv = new LinkedHashMap<>();
+                    kv.put("k", names[i]);
+                    kv.put("v", levels[i] * 100 / list.size());
+                    shares.add(kv);
+                }
+                out.put("percentag", shares);
+            }
+            return out;
+        });
         server.onAuth("/movement/auth/v2/getEverydayStepList", r -> totals(r, "step", "oneStepCount", "avgDayStepCount"));
         server.onAuth("/health/auth/getValidActiveList", r -> totals(r, "valid", "allSum", "theDayAvg"));
+        // The latest weighing of the range and the one before it (of any day), the range's average
+        // and its change from the average of the period before (the day, week, month or year before).
         server.onAuth("/health/auth/weightList", r -> {
             Map<String, Object> out = points(r, "weight", 3600, false);
             List<Sample> list = range(r, "weight");
             if (!list.isEmpty()) {
                 Sample last = list.get(list.size() - 1);
+                float average = sum(r, "weight") / list.size();
                 out.put("nowWeight", last.value);
                 out.put("nowWeightTime", String.valueOf(last.time));
-                out.put("avgWeight", sum(r, "weight") / list.size());
-                out.put("weightChange", last.value - list.get(0).value);
+                out.put("avgWeight", average);
+                List<Sample> before = range(r.user.userId, "weight", 0, last.time);
+                if (!before.isEmpty()) {
+                    out.put("lastWeight", before.get(before.size() - 1).value);
+                    out.put("weightChange", last.value - before.get(before.size() - 1).value);
+                }
+                if (bmi(r.user, last.value) != null) {
+                    out.put("nowBMI", bmi(r.user, last.value));
+                    out.put("avgBMI", bmi(r.user, average));
+                }
+                long begin = r.longParam("beginTime", 0);
+                long previousBegin = previousBegin(r);
+                List<Sample> previous = range(r.user.userId, "weight", previousBegin, begin);
+                if (!previous.isEmpty()) {
+                    out.put("weightCyclicalChange", average - sum(r.user.userId, "weight", previousBegin, begin) / previous.size());
+                }
             }
             return out;
         });
         server.onAuth("/health/auth/v2/getSleepList", r -> sleep(r, "sleep"));
         server.onAuth("/health/auth/v2/getSporadicNapList", r -> sleep(r, "nap"));
-        // The day's totals, the day before's active minutes, and daily step averages of the week
-        // that ends with the day and of the week before.
+        // The day's totals (sport seconds from the sport days of ReportRoutes), the day before's
+        // active minutes, and the daily averages of the week that ends with the day and of the week before.
         server.onAuth("/health/auth/getHealthRing", r -> {
             long begin = r.longParam("beginTime", 0);
             long end = r.longParam("endTime", 0);
@@ -80,10 +125,11 @@ public final class HealthRoutes {
             out.put("beginTime", r.param("beginTime"));
             out.put("endTime", r.param("endTime"));
             out.put("thisDayStep", (int) sum(id, "step", begin, end));
+            out.put("thisDayMovement", ReportRoutes.sportSeconds(id, begin, end));
             out.put("thisDayActive", (int) sum(id, "valid", begin, end));
             out.put("lastDayActive", (int) sum(id, "valid", begin - 86400, begin));
-            out.put("thisWeekAvgStep", (int) sum(id, "step", end - 7 * 86400, end) / 7);
-            out.put("lastWeekAvgStep", (int) sum(id, "step", end - 14 * 86400, end - 7 * 86400) / 7);
+            weekAverages(out, "thisWeek", r.user, end - 7 * 86400, end);
+            weekAverages(out, "lastWeek", r.user, end - 14 * 86400, end - 7 * 86400);
             return out;
         });
 
@@ -160,12 +206,7 @@ public final class HealthRoutes {
      */
     private static Object homeInfo(LocalServer.Request r) {
         long id = r.user.userId;
-        Calendar day = Calendar.getInstance();
-        day.set(Calendar.HOUR_OF_DAY, 0);
-        day.set(Calendar.MINUTE, 0);
-        day.set(Calendar.SECOND, 0);
-        long today = day.getTimeInMillis() / 1000;
-        day.add(Calendar.DAY_OF_YEAR, -6);
+        long today = midnight(0);
         Map<String, Object> out = new LinkedHashMap<>();
         List<Sample> heart = range(id, "heart", today, today + 86400);
         if (!heart.isEmpty()) {
@@ -183,7 +224,7 @@ public final class HealthRoutes {
             while (first > 0 && sleep.get(first).time - (sleep.get(first - 1).time + (long) sleep.get(first - 1).value * 60) <= 7200) first--;
             out.put("sleepInfo", sleep(query(r, "day", sleep.get(first).time, Long.MAX_VALUE), "sleep"));
         }
-        LocalServer.Request week = query(r, "week", day.getTimeInMillis() / 1000, today + 86400);
+        LocalServer.Request week = query(r, "week", midnight(-6), today + 86400);
         if (!range(week, "valid").isEmpty()) {
             Map<String, Object> info = points(week, "valid", 3600, true);
             int total = (int) sum(week, "valid");
@@ -196,16 +237,62 @@ public final class HealthRoutes {
             Map<String, Object> info = new LinkedHashMap<>();
             info.put("nowWeight", weight.value);
             info.put("nowWeightTime", String.valueOf(weight.time));
-            if (r.user.info.has("height") && r.user.info.get("height").getAsInt() > 0) {
-                float metres = r.user.info.get("height").getAsInt() / 100f;
-                float bmi = weight.value / (metres * metres);
-                info.put("nowBMI", Math.round(bmi * 10) / 10f);
+            Float bmi = bmi(r.user, weight.value);
+            if (bmi != null) {
+                info.put("nowBMI", bmi);
                 info.put("bmiIndex", bmi < 18.5f ? 0 : bmi < 24 ? 1 : bmi < 28 ? 2 : 3);
             }
             out.put("weightInfo", info);
         }
         out.put("movementInfo", SportRoutes.latestRecord(r.user));
         return out;
+    }
+
+    /** Midnight of today plus addDays, in seconds. */
+    private static long midnight(int addDays) {
+        Calendar day = Calendar.getInstance();
+        day.set(Calendar.HOUR_OF_DAY, 0);
+        day.set(Calendar.MINUTE, 0);
+        day.set(Calendar.SECOND, 0);
+        day.add(Calendar.DAY_OF_YEAR, addDays);
+        return day.getTimeInMillis() / 1000;
+    }
+
+    /** The begin (seconds) of the day, week, month or year before the request's. */
+    private static long previousBegin(LocalServer.Request r) {
+        String dataType = String.valueOf(r.param("dataType"));
+        Calendar from = Calendar.getInstance();
+        from.setTimeInMillis(r.longParam("beginTime", 0) * 1000);
+        from.add("year".equals(dataType) ? Calendar.YEAR : "month".equals(dataType) ? Calendar.MONTH : Calendar.DAY_OF_YEAR,
+                "week".equals(dataType) ? -7 : -1);
+        return from.getTimeInMillis() / 1000;
+    }
+
+    /** A number in the user's uploaded info (height in cm, weight in kg), 0 when not given. */
+    private static float info(LocalServer.User user, String name) {
+        return user.info.has(name) ? user.info.get(name).getAsFloat() : 0;
+    }
+
+    /** The BMI of a weight (kg) for the user's height, to one decimal; null while the height is unknown. */
+    private static Float bmi(LocalServer.User user, float kilograms) {
+        float metres = info(user, "height") / 100;
+        return metres > 0 ? Math.round(kilograms / (metres * metres) * 10) / 10f : null;
+    }
+
+    /**
+     * The daily averages of the 7 days from begin to end (seconds) as prefix + AvgStep, AvgSport
+     * (seconds), AvgConsume (kcal) and AvgDistance (km). Distance and kcal are reckoned from the
+     * steps as the app does for a past day: a stride of 0.415 times the height (0.7 m when it is
+     * unknown), and 1.036 kcal per km and kg of weight.
+     */
+    private static void weekAverages(Map<String, Object> out, String prefix, LocalServer.User user, long begin, long end) {
+        int steps = (int) sum(user.userId, "step", begin, end) / 7;
+        float height = info(user, "height");
+        float km = steps * (height > 0 ? height * 0.415f / 100 : 0.7f) / 1000;
+        out.put(prefix + "AvgStep", steps);
+        out.put(prefix + "AvgConsume", (int) (km * 1.036f * info(user, "weight")));
+        out.put(prefix + "AvgSport", ReportRoutes.sportSeconds(user.userId, begin, end) / 7);
+        out.put(prefix + "AvgDistance", Math.round(km * 100) / 100f);
     }
 
     /** A request of the user for the readings between begin and end (seconds) as dataType. */
@@ -324,7 +411,9 @@ public final class HealthRoutes {
 
     /**
      * A day gives the segments (x minutes, stage, start and end in seconds); longer ranges the
-     * minutes of each stage per day or month. Stages: 1 light, 2 deep, 3 awake, 4 REM.
+     * minutes of each stage per day or month. Stages: 1 light, 2 deep, 3 awake, 4 REM. The daily
+     * averages (minutes, awake segments) are per sleep, or per day with naps; the nap average is
+     * per day with naps.
      */
     private static Map<String, Object> sleep(LocalServer.Request r, String metric) {
         String dataType = String.valueOf(r.param("dataType"));
@@ -333,6 +422,7 @@ public final class HealthRoutes {
         List<Object> list = new ArrayList<>();
         int[] stages = new int[5];
         int total = 0;
+        int awakeTimes = 0;
         for (Sample s : samples) {
             Map<String, Object> point = new LinkedHashMap<>();
             if ("day".equals(dataType)) {
@@ -346,12 +436,16 @@ public final class HealthRoutes {
             point.put("other", s.other);
             list.add(point);
             if (s.other >= 1 && s.other <= 4) stages[s.other] += (int) s.value;
+            if (s.other == 3) awakeTimes++;
             total += (int) s.value;
         }
+        int days = "nap".equals(metric) ? daysWith(samples, begin) : sleeps(samples);
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("list", list);
         out.put("sleepTimeCount", total);
-        out.put("avgSporadicNapTimeCount", "nap".equals(metric) ? total : 0);
+        out.put("avgDaySleepTimeCount", total / days);
+        out.put("avgDayAwakeTimes", awakeTimes / days);
+        out.put("avgSporadicNapTimeCount", (int) sum(r, "nap") / daysWith(range(r, "nap"), begin));
         out.put("lightSleepTimeCount", stages[1]);
         out.put("deepSleepTimeCount", stages[2]);
         out.put("remSleepTimeCount", stages[4]);
@@ -360,10 +454,30 @@ public final class HealthRoutes {
             out.put("deepSleepShare", stages[2] * 100 / total);
             out.put("awakeShare", stages[3] * 100 / total);
             out.put("remSleepShare", stages[4] * 100 / total);
+            out.put("avgDayDeepSleepShare", stages[2] * 100 / total);
+            out.put("avgDayLightSleepShare", stages[1] * 100 / total);
+            out.put("avgDayRemSleepShare", stages[4] * 100 / total);
             Sample last = samples.get(samples.size() - 1);
             out.put("beginTime", samples.get(0).time);
             out.put("endTime", last.time + (long) last.value * 60);
         }
         return out;
+    }
+
+    /** The number of sleeps that the segments make, chained by gaps of at most 2 hours; at least 1. */
+    private static int sleeps(List<Sample> samples) {
+        int sleeps = 1;
+        for (int i = 1; i < samples.size(); i++) {
+            Sample before = samples.get(i - 1);
+            if (samples.get(i).time - (before.time + (long) before.value * 60) > 7200) sleeps++;
+        }
+        return sleeps;
+    }
+
+    /** The number of days (from begin) that the readings fall on, at least 1. */
+    private static int daysWith(List<Sample> samples, long begin) {
+        HashSet<Long> days = new HashSet<>();
+        for (Sample s : samples) days.add((s.time - begin) / 86400);
+        return Math.max(1, days.size());
     }
 }

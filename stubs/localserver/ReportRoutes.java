@@ -49,6 +49,14 @@ public final class ReportRoutes {
         d.kcal += kcal;
     }
 
+    /** The user's sport seconds of the days from begin to end (seconds). */
+    static synchronized int sportSeconds(long userId, long begin, long end) {
+        int seconds = 0;
+        for (SportDay d : SPORT.getOrDefault(userId, new TreeMap<>()).subMap(format(new Date(begin * 1000), "yyyy-MM-dd"),
+                format(new Date(end * 1000), "yyyy-MM-dd")).values()) seconds += d.minutes * 60;
+        return seconds;
+    }
+
     static void register(LocalServer server) {
         server.onAuth("/movement/auth/getMovementReport", r -> {
             Date begin = parse(r.param("beginTime"));
@@ -155,7 +163,7 @@ public final class ReportRoutes {
         MESSAGES.computeIfAbsent(fid, k -> new ArrayList<>()).add(m);
     }
 
-    /** Totals of the days from begin: steps per day, workouts per type, minutes and kcal per day. */
+    /** Totals of the days from begin: steps per day, workouts per type, seconds and kcal per day. */
     private static synchronized Map<String, Object> report(long userId, Date begin, long days) {
         TreeMap<String, SportDay> all = SPORT.getOrDefault(userId, new TreeMap<>());
         List<Object> stepList = new ArrayList<>();
@@ -171,10 +179,10 @@ public final class ReportRoutes {
             String key = format(c.getTime(), "yyyy-MM-dd");
             SportDay d = all.getOrDefault(key, new SportDay());
             stepList.add(kv(key, d.steps));
-            timeList.add(kv(key, d.minutes));
+            timeList.add(kv(key, d.minutes * 60));
             d.typeCounts.forEach((t, n) -> types.merge(t, n, Integer::sum));
             totalStep += d.steps;
-            totalTime += d.minutes;
+            totalTime += d.minutes * 60;
             totalHeat += d.kcal;
             if (d.steps >= TARGET_STEP) reached++;
             c.add(Calendar.DAY_OF_MONTH, 1);

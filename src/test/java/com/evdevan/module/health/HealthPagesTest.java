@@ -15,11 +15,13 @@ import android.widget.PopupWindow;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.evdevan.model.selector.news.WheelView;
 import com.evdevan.module.health.dialog.CommonTipMetDialog;
 import com.evdevan.module.health.ui.HealthSecondPageAc;
 import com.evdevan.module.health.ui.healthring.HealthRingActivity;
 import com.evdevan.xunoversea.mibrofit.base.dao.DeviceDao;
 import com.evdevan.xunoversea.mibrofit.base.dao.UserDao;
+import com.evdevan.xunoversea.mibrofit.base.info.UserInfoData;
 import com.evdevan.xunoversea.mibrofit.base.model.sql.Device.DeviceModel;
 import com.evdevan.xunoversea.mibrofit.base.model.sql.UserModel;
 
@@ -115,7 +117,8 @@ public class HealthPagesTest {
         HealthRoutes.addSample(user.userId, "sleep", today(2, 10), 200, 1);
         HealthSecondPageAc night = open(3);
         waitForText(page(night, 0), "3h20min");
-        assertTrue(Screens.texts(page(night, 0)).contains("2h0min"));
+        String shown = Screens.texts(page(night, 0));
+        assertTrue(shown, shown.contains("2h0min") && shown.contains("5h20min") && shown.contains("37%") && shown.contains("62%"));
         assertEquals(View.INVISIBLE, page(night, 0).findViewById(R.id.tvNoData).getVisibility());
     }
 
@@ -129,11 +132,25 @@ public class HealthPagesTest {
     }
 
     @Test
-    public void weightPage() {
+    public void weightPageShowsTheBmiAndChangesAndTakesAnEnteredWeight() {
         Screens.pairWatch();
+        UserModel model = UserDao.getUser();
+        model.setHeight(170);
+        UserDao.saveUser(model);
+        user.info.addProperty("height", 170);
+        HealthRoutes.addSample(user.userId, "weight", today(7, 0) - 86400, 62f, 0);
         HealthRoutes.addSample(user.userId, "weight", today(7, 0), 61.5f, 0);
-        HealthSecondPageAc activity = open(6);
-        waitForText(page(activity, 0), "61.5");
+        View day = page(open(6), 0);
+        waitForText(day, "61.5");
+        String shown = Screens.texts(day);
+        assertTrue(shown, shown.contains("|21.3|") && shown.contains("|62.0|") && shown.contains("|-0.5|"));
+
+        day.findViewById(R.id.tv_weight_edit).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((WheelView) dialog.findViewById(R.id.wv_value1)).setCurrentItem(UserInfoData.getWeightList().indexOf("63"));
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        waitForText(day, "63.5");
+        assertTrue(Screens.texts(day), Screens.texts(day).contains("|1.5|"));
     }
 
     @Test
@@ -141,9 +158,12 @@ public class HealthPagesTest {
         Screens.pairWatch();
         HealthRoutes.addSample(user.userId, "pressure", today(1, 0), 30, 0);
         HealthRoutes.addSample(user.userId, "pressure", today(3, 0), 50, 0);
+        HealthRoutes.addSample(user.userId, "pressure", today(5, 0), 10, 0);
+        HealthRoutes.addSample(user.userId, "pressure", today(6, 0), 85, 0);
         HealthSecondPageAc activity = open(8);
-        waitForText(page(activity, 0), "40");
-        assertTrue(Screens.texts(page(activity, 0)).contains("30-50"));
+        waitForText(page(activity, 0), "44");
+        String shown = Screens.texts(page(activity, 0));
+        assertTrue(shown, shown.contains("10-85") && shown.contains("|25%|") && shown.contains("|50%|"));
     }
 
     @Test
@@ -182,11 +202,17 @@ public class HealthPagesTest {
         UserModel model = UserDao.getUser();
         model.setGoalNum(8000);
         UserDao.saveUser(model);
+        user.info.addProperty("height", 175);
+        user.info.addProperty("weight", 70);
         HealthRoutes.addSample(user.userId, "step", today(9, 0) - 86400, 4321, 0);
+        HealthRoutes.addSample(user.userId, "step", today(9, 0) - 3 * 86400, 9679, 0);
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), HealthRingActivity.class)
                 .putExtra("mac", "AA:BB:CC:DD:EE:01");
         HealthRingActivity activity = Robolectric.buildActivity(HealthRingActivity.class, intent).setup().get();
         activity.findViewById(R.id.iv_last).performClick();
         waitForText(activity.getWindow().getDecorView(), "4321\n/8000");
+        // the week's daily averages: 2000 steps of 0.73 m (175 cm), 1.45 km, at 70 kg 105 kcal
+        String shown = Screens.texts(activity.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("|2000 ") && shown.contains("|105 ") && shown.contains("|1.45 "));
     }
 }

@@ -102,7 +102,7 @@ public class ReportScreensTest {
 
         SportsWeeklyReportAc report = start(SportsWeeklyReportAc.class, weekly);
         waitForText(root(report), "12345");
-        assertTrue(texts(root(report)), texts(root(report)).contains("45"));
+        assertEquals("45", ((TextView) report.findViewById(R.id.tvWeekTotalTime)).getText().toString());
     }
 
     @Test
