@@ -1,10 +1,11 @@
 /*
  * Part of the stand-in for the app's own HTTP server (see LocalServer): the account paths
  * (business domain, areas, agreement pages, login, verification codes, register, password reset,
- * user info, cancellation). The areas come from data/areas.json. A verification code is "sent" by
- * keeping it here, where a run or a test reads it with code(account, type). The business domain is
- * this server itself, told to a lookup whose encrypted request names an account. A weight in an
- * uploaded user info is also the day's weight reading (HealthRoutes).
+ * user info, binding an account to a third-party sign-in, cancellation). The areas come from
+ * data/areas.json. A verification code is "sent" by keeping it here, where a run or a test reads
+ * it with code(account, type). The business domain is this server itself, told to a lookup whose
+ * encrypted request names an account. A weight in an uploaded user info is also the day's weight
+ * reading (HealthRoutes).
  */
 package localserver;
 
@@ -100,6 +101,18 @@ public final class AccountRoutes {
             r.user.info.addProperty("info", 0);
             JsonElement weight = r.json.getAsJsonObject().get("weight");
             if (weight != null && weight.getAsFloat() > 0) HealthRoutes.setDayWeight(r.user.userId, weight.getAsFloat());
+            return null;
+        });
+        // A user who signed in with a third-party account (no account of its own) takes a phone or
+        // email account with its password, checked by a register code, and logs in with it from then on.
+        server.onAuth("/user/auth/bindAccount", r -> {
+            if (r.user.account != null) return refused("account already bound");
+            if (!checkCode(r, 1)) return refused("wrong verification code");
+            if (server.usersByAccount.containsKey(r.param("account"))) return refused("account already registered");
+            r.user.account = r.param("account");
+            r.user.password = r.param("password");
+            server.usersByAccount.put(r.user.account, r.user);
+            codes.remove(r.param("account") + ":1");
             return null;
         });
         server.onAuth("/user/auth/cancelAccount", r -> {

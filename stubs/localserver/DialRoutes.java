@@ -53,6 +53,8 @@ public final class DialRoutes {
         public String mac;
         public int payType;
         public int status;
+        /** When it was made, in milliseconds. */
+        public long createTime = System.currentTimeMillis();
     }
 
     public static final List<Dial> DIALS = new ArrayList<>();

@@ -86,6 +86,7 @@ public final class MeRoutes {
         JsonObject m = new JsonObject();
         m.addProperty("orderId", String.valueOf(o.orderId));
         m.addProperty("state", o.status);
+        m.addProperty("createTime", o.createTime);
         for (DialRoutes.Dial d : DialRoutes.DIALS) {
             if (d.id == o.dialId) {
                 m.addProperty("dialName", d.name);

@@ -12,7 +12,17 @@ public final class TestUser {
     }
 
     public static LocalServer.User logIn() {
-        LocalServer.User user = LocalServer.get().addUser("1380000" + (LocalServer.get().ids.get() % 10000), "123456");
+        return store(LocalServer.get().addUser("1380000" + (LocalServer.get().ids.get() % 10000), "123456"));
+    }
+
+    /** A user who signed in with a third-party account: known to the server by its token, with no account bound. */
+    public static LocalServer.User logInThirdParty() {
+        LocalServer.User user = new LocalServer.User();
+        user.userId = LocalServer.get().ids.incrementAndGet();
+        return store(LocalServer.get().login(user));
+    }
+
+    private static LocalServer.User store(LocalServer.User user) {
         UserModel model = new UserModel();
         model.setUid((int) user.userId);
         model.setToken(user.token);

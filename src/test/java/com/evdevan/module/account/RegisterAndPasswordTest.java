@@ -2,6 +2,7 @@ package com.evdevan.module.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import com.evdevan.module.account.ui.User.CheckAccountActivity;
 import com.evdevan.module.account.ui.User.RegisterActivity;
 import com.evdevan.module.account.ui.User.SetPasswordActivity;
 import com.evdevan.xunoversea.mibrofit.base.dao.StringDao;
+import com.evdevan.xunoversea.mibrofit.base.dao.UserDao;
 import com.evdevan.xunoversea.mibrofit.base.utils.PreferencesUtils;
 import com.evdevan.xunoversea.mibrofit.view.MainActivity;
 
@@ -24,8 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Screens;
+import testsupport.TestUser;
 
-/** Jobs 24 to 26: register with an SMS code, verify a phone by code, set a new password. */
+/** Jobs 24 to 26: register with an SMS code (or bind a phone account to a third-party sign-in), verify a phone by code, set a new password. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterAndPasswordTest {
 
@@ -49,6 +52,22 @@ public class RegisterAndPasswordTest {
 
         LoginActivityTest.logIn("13900003333", "abcd1234");
         assertEquals(MainActivity.class.getName(), Screens.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aThirdPartyUserBindsAPhoneAccount() {
+        LocalServer.User user = TestUser.logInThirdParty();
+        Activity activity = open(RegisterActivity.class, new Intent().putExtra("type", RegisterActivity.TYPE_BIND));
+        Screens.type(activity, "et_phone", "13900006666");
+        Screens.tap(activity, "btn_send_code");
+        assertTrue(Screens.waitUntil(() -> AccountRoutes.code("13900006666", 1) != null));
+        Screens.type(activity, "et_code", AccountRoutes.code("13900006666", 1));
+        Screens.type(activity, "et_password", "abcd1234");
+        Screens.tap(activity, "btn_agreement_privacy");
+        Screens.tap(activity, "btn_confirm");
+        assertTrue(Screens.waitUntil(activity::isFinishing));
+        assertEquals("13900006666", UserDao.getBind());
+        assertSame(user, LocalServer.get().usersByAccount.get("13900006666"));
     }
 
     @Test

@@ -25,6 +25,9 @@ import com.evdevan.xunoversea.mibrofit.base.dao.UserDao;
 import com.evdevan.xunoversea.mibrofit.base.utils.PreferencesUtils;
 import com.evdevan.xunoversea.mibrofit.view.MainActivity;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 import localserver.DialRoutes;
 import localserver.LocalServer;
 import localserver.MeRoutes;
@@ -168,6 +171,7 @@ public class MePagesTest {
         Activity activity = Screens.start(new Intent(app, MineOrderActivity.class));
         RecyclerView list = rows(activity, "rcv_order_list", 1);
         assertEquals(StringDao.getString("order_state_unpaid"), text(list.getChildAt(0), "tv_order_state"));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(order.createTime)), text(list.getChildAt(0), "tv_order_time"));
         assertEquals(View.GONE, Screens.view(activity, "iv_order_state").getVisibility());
     }
 }
