@@ -4,9 +4,9 @@
  * byte 2, 0xFF, command, payload; packets: 0x5A id 16-bit length payload, 0x5B id file offset
  * chunk-length chunk), keeps each frame and what it sets, and answers the frames a watch answers
  * (version, SN, classic MAC, the connect request of a bind or reconnect, transfer offsets, the
- * 0xB0 answers of the order-frame dial push) in the same format, as DeviceAnalyzeDataBiz and
- * DeviceService read them. Plain Java: the test side gives it a Link that carries its packets back
- * to the phone.
+ * 0xB0 answers of the order-frame dial push, the 0xAD answers of the photo dial push) in the same
+ * format, as DeviceAnalyzeDataBiz and DeviceService read them. Plain Java: the test side gives it a
+ * Link that carries its packets back to the phone.
  */
 package standinwatch;
 
@@ -45,7 +45,10 @@ public class StandInWatch {
     private final Map<Integer, ByteArrayOutputStream> transferData = new HashMap<>();
     /** The last file that a transfer completed. */
     public byte[] lastTransfer;
-    /** The dial of the order-frame push (0x45 request, 0x46 packets): its length, the packets taken in order. */
+    /**
+     * The dial of the order-frame push (0x45 request, 0x46 packets) or of the photo dial push (0x4B,
+     * 0x4C): its length, the packets taken in order.
+     */
     private long dialLength;
     private int dialPackets;
     private ByteArrayOutputStream dial;
@@ -216,11 +219,23 @@ public class StandInWatch {
                 dialLength = le(f, 9, 4);
                 dialPackets = 0;
                 dial = new ByteArrayOutputStream();
-                send(dialAnswer(0));
+                send(dialAnswer(0xB0, 0));
+                break;
+            case 0x4B:
+                // Photo dial start (state 0): 32-bit length, CRC, size, colour, font, time position;
+                // the watch takes it. The end frame (state 1) is not answered.
+                if (f[5] == 0) {
+                    dialLength = le(f, 6, 4);
+                    dialPackets = 0;
+                    dial = new ByteArrayOutputStream();
+                    send(dialAnswer(0xAD, 0));
+                }
                 break;
             case 0x46:
-                // Dial packet: 16-bit index, data. One in order is kept; each is acknowledged, which
-                // asks for the next, and the answer to the last reports the dial complete.
+            case 0x4C:
+                // Dial packet (0x46) or photo dial packet (0x4C, answered with 0xAD): 16-bit index,
+                // data. One in order is kept; each is acknowledged, which asks for the next, and the
+                // answer to the last reports the dial complete.
                 if (dial != null && le(f, 5, 2) == dialPackets) {
                     dial.write(f, 7, f.length - 7);
                     dialPackets++;
@@ -229,7 +244,7 @@ public class StandInWatch {
                         dial = null;
                     }
                 }
-                send(dialAnswer((int) le(f, 5, 2)));
+                send(dialAnswer((f[4] & 0xFF) == 0x46 ? 0xB0 : 0xAD, (int) le(f, 5, 2)));
                 break;
             case 0x48:
             case 0x49:
@@ -276,9 +291,9 @@ public class StandInWatch {
         }
     }
 
-    /** 0xB0, length, 16-bit big-endian packet index, code 0 (accepted). */
-    private static byte[] dialAnswer(int index) {
-        return new byte[]{(byte) 0xB0, 3, (byte) (index >> 8), (byte) index, 0};
+    /** head (0xB0; 0xAD for the photo dial), length, 16-bit big-endian packet index, code 0 (accepted). */
+    private static byte[] dialAnswer(int head, int index) {
+        return new byte[]{(byte) head, 3, (byte) (index >> 8), (byte) index, 0};
     }
 
     private static byte[] progress(int binType, long offset) {
