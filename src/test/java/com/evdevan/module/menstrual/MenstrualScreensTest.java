@@ -113,10 +113,14 @@ public class MenstrualScreensTest {
         MenstrualCalendarModel today = cell(calendar, midnight(0));
         assertEquals(1, today.getMenstrualTypeBean().getMenstrualType());
         assertEquals(1, today.getMenstrualTypeBean().getCalType());
-        Calendar c = Calendar.getInstance();
-        if (c.getActualMaximum(Calendar.DAY_OF_MONTH) - c.get(Calendar.DAY_OF_MONTH) >= 28) {
-            assertEquals(2, cell(calendar, midnight(28)).getMenstrualTypeBean().getCalType());
+        // the next period is predicted 28 days on, in this month or the next (shown by its arrow)
+        Calendar predicted = Calendar.getInstance();
+        predicted.add(Calendar.DAY_OF_MONTH, 28);
+        if (predicted.get(Calendar.MONTH) != Calendar.getInstance().get(Calendar.MONTH)) {
+            calendar.findViewById(R.id.iv_next_month).performClick();
         }
+        waitUntil(() -> cell(calendar, midnight(28)) != null, "month of the prediction shown");
+        assertEquals(2, cell(calendar, midnight(28)).getMenstrualTypeBean().getCalType());
     }
 
     @Test
