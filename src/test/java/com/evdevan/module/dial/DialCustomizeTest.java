@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evdevan.module.dial.ui.custom.DialCustomizeActivity;
 import com.evdevan.module.dial.ui.market.MarketMainActivity;
 import com.evdevan.module.dial.utils.push.CustomDialPushManager;
-import com.evdevan.xunoversea.mibrofit.base.app.AppConfigUtils;
 import com.evdevan.xunoversea.mibrofit.base.dao.DeviceInfoDao;
 import com.evdevan.xunoversea.mibrofit.base.dao.StringDao;
 import com.evdevan.xunoversea.mibrofit.base.model.sql.Device.DeviceInfoModel;
@@ -59,7 +58,6 @@ public class DialCustomizeTest {
     @Test
     public void aPhotoDialReachesABleType1Watch() throws Exception {
         DialTests.start();
-        Watch.giveBleType(AppConfigUtils.KEY_BLE_TYPE_WEIKE);
         Watch watch = Watch.connect(78);
         DeviceInfoModel info = DialTests.saveInfo(Watch.MAC, Watch.NAME, 2.0f, 2);
         info.setResolution(new int[]{40, 40});
