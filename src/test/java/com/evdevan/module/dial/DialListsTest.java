@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evdevan.module.dial.ui.DialListActivity;
 import com.evdevan.module.dial.ui.market.DialMarketListActivity;
+import com.evdevan.module.dial.ui.market.MarketListAdapter;
 import com.evdevan.module.dial.ui.search.DialSearchActivity;
 import com.evdevan.xunoversea.mibrofit.base.dao.StringDao;
 
@@ -53,6 +54,28 @@ public class DialListsTest {
         until(() -> LocalServer.get().received("/auth/infoGround/dialOrderList").size() == 1);
         assertEquals(0, ((RecyclerView) paid.findViewById(R.id.mRecyclerView)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, paid.findViewById(R.id.tv_order_state).getVisibility());
+    }
+
+    @Test
+    public void downloadedListShowsTheInstalledDialsAndPaidListTheirNames() {
+        LocalServer.User user = DialTests.start();
+        DialTests.bindWatch("Watch", "[78]");
+        DialRoutes.DIAL_STATES.put(DialTests.MAC + ":2", 1);
+        DialRoutes.Order order = new DialRoutes.Order();
+        order.userId = user.userId;
+        order.dialId = 4;
+        order.status = 1;
+        DialRoutes.ORDERS.add(order);
+
+        DialMarketListActivity downloaded = Robolectric.buildActivity(DialMarketListActivity.class, list(2)).setup().get();
+        RecyclerView rows = downloaded.findViewById(R.id.mRecyclerView);
+        until(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals("Ocean", ((MarketListAdapter) rows.getAdapter()).getItem(0).getDisplayName());
+
+        DialMarketListActivity paid = Robolectric.buildActivity(DialMarketListActivity.class, list(1)).setup().get();
+        RecyclerView paidRows = paid.findViewById(R.id.mRecyclerView);
+        until(() -> paidRows.getAdapter().getItemCount() == 1);
+        assertEquals("dial_1004", ((MarketListAdapter) paidRows.getAdapter()).getItem(0).getDisplayName());
     }
 
     @Test

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.evdevan.module.account.net.AccountNet;
 import com.evdevan.module.report.ui.SportReportAc;
 import com.evdevan.module.report.ui.data.MyDataActivity;
 import com.evdevan.module.report.ui.feedback.EditHelpActivity;
@@ -27,7 +28,7 @@ import com.evdevan.module.report.ui.feedback.HelpActivity;
 import com.evdevan.module.report.ui.weekly.SportsWeeklyReportAc;
 import com.evdevan.module.report.ui.weekly.history.SportsWeeklyHistoryAc;
 import com.evdevan.xunoversea.mibrofit.base.dao.StringDao;
-import com.evdevan.xunoversea.mibrofit.base.utils.PreferencesUtils;
+import com.evdevan.xunoversea.mibrofit.base.model.HomeFeatures.HomeFeaturesBundle;
 import com.evdevan.xunoversea.mibrofit.base.utils.TimeUtils;
 
 import java.text.SimpleDateFormat;
@@ -42,10 +43,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import localserver.HealthRoutes;
 import localserver.LocalServer;
 import localserver.ReportRoutes;
 import testsupport.Screens;
 import testsupport.TestUser;
+import testsupport.Watch;
 
 /** Jobs 72 to 77: sport report entry, weekly report and history, help, feedback and my data. */
 @RunWith(RobolectricTestRunner.class)
@@ -160,8 +163,21 @@ public class ReportScreensTest {
     @Test
     public void myDataShowsStoredValuesAndDashesForNone() {
         Screens.loadStrings();
-        PreferencesUtils.putInt("nearHeartBeat", 72);
-        PreferencesUtils.putInt("sleepTimeCount", 425);
+        long now = System.currentTimeMillis() / 1000;
+        HealthRoutes.addSample(user.userId, "heart", now, 72, 0);
+        HealthRoutes.addSample(user.userId, "sleep", now - 30000, 425, 2);
+        boolean[] loaded = new boolean[1];
+        new AccountNet().getHomeInfoList(Watch.MAC, new AccountNet.OnGetHomeInfoListCallBack() {
+            @Override
+            public void onFail(int code, String msg) {
+            }
+
+            @Override
+            public void onSuccess(HomeFeaturesBundle bundle) {
+                loaded[0] = true;
+            }
+        });
+        waitUntil(() -> loaded[0], "home info");
         MyDataActivity data = start(MyDataActivity.class, new Intent());
         String shown = texts(root(data));
         assertTrue(shown, shown.contains("72" + StringDao.getString("xinlv_ci_fenzhong")));

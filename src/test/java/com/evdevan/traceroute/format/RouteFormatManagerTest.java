@@ -6,11 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import com.evdevan.traceroute.format.model.TraceRouteDetailModel;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -18,7 +14,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 115/116: routes written as GPX or KML (and a KMZ of the KML) read back with their points; naming and type rules. */
+/** Jobs 115/116: routes written as GPX, KML or KMZ read back with their points; naming and type rules. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteFormatManagerTest {
     @Rule
@@ -36,13 +32,8 @@ public class RouteFormatManagerTest {
         model.onTimeDataBeanList.add(new TraceRouteDetailModel.OnTimeDataBean(1_700_000_000L, 22.5, 113.9, 20, 100, 3));
         model.onTimeDataBeanList.add(new TraceRouteDetailModel.OnTimeDataBean(1_700_000_030L, 22.501, 113.902, 35, 110, 3));
         model.onTimeDataBeanList.add(new TraceRouteDetailModel.OnTimeDataBean(1_700_000_060L, 22.503, 113.903, 30, 120, 3));
-        File kml = new File(folder.getRoot(), "hill.kml");
-        File kmz = new File(folder.getRoot(), "hill.kmz");
-        RouteFormatManager.Companion.exporterTraceRoute(model, new File(folder.getRoot(), "hill.gpx").getPath(), "gpx");
-        RouteFormatManager.Companion.exporterTraceRoute(model, kml.getPath(), "kml");
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(kmz))) {
-            zip.putNextEntry(new ZipEntry("doc.kml"));
-            zip.write(Files.readAllBytes(kml.toPath()));
+        for (String format : new String[]{"gpx", "kml", "kmz"}) {
+            RouteFormatManager.Companion.exporterTraceRoute(model, new File(folder.getRoot(), "hill." + format).getPath(), format);
         }
 
         for (String format : new String[]{"gpx", "kml", "kmz"}) {

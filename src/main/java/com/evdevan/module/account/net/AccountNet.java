@@ -17,6 +17,7 @@ import com.evdevan.xunoversea.mibrofit.base.dao.StringDao;
 import com.evdevan.xunoversea.mibrofit.base.dao.UserDao;
 import com.evdevan.xunoversea.mibrofit.base.info.AppInfo;
 import com.evdevan.xunoversea.mibrofit.base.info.DeviceKeyInfo;
+import com.evdevan.xunoversea.mibrofit.base.model.HomeFeatures.HomeFeatureHeartbeatInfo;
 import com.evdevan.xunoversea.mibrofit.base.model.HomeFeatures.HomeFeaturesBundle;
 import com.evdevan.xunoversea.mibrofit.base.model.setting.UserSettingsModel;
 import com.evdevan.xunoversea.mibrofit.base.model.sql.UserModel;
@@ -213,6 +214,12 @@ public class AccountNet {
                     String data = reply.getJSONObject("data").toString();
                     HomeFeaturesBundle bundle = new Gson().fromJson(data, HomeFeaturesBundle.class);
                     PreferencesUtils.putString(DeviceKeyInfo.getLastHomeFeaturesBundleJson(UserDao.getUid()), data);
+                    // My data (MyDataActivity) shows the latest heart rate, SpO2, sleep and weight of the bundle, 0 when it has none.
+                    List<HomeFeatureHeartbeatInfo.ListBean> heart = bundle.getTodayHeartbeatInfo() == null ? null : bundle.getTodayHeartbeatInfo().getList();
+                    PreferencesUtils.putInt("nearHeartBeat", heart == null || heart.isEmpty() ? 0 : Integer.parseInt(heart.get(heart.size() - 1).getY()));
+                    PreferencesUtils.putInt("nearOxygen", bundle.getOxygenInfo() == null ? 0 : bundle.getOxygenInfo().getNearOxygen());
+                    PreferencesUtils.putInt("sleepTimeCount", bundle.getSleepInfo() == null ? 0 : bundle.getSleepInfo().getSleepTimeCount());
+                    PreferencesUtils.putInt("nowWeight", bundle.getWeightInfo() == null ? 0 : (int) bundle.getWeightInfo().getNowWeight());
                     callBack.onSuccess(bundle);
                 }));
     }

@@ -179,7 +179,7 @@ public class DialMarketListActivity extends BaseActivity {
     }
 
     protected void loadData(boolean showLoading, boolean loadMore) {
-        // Any other activityType, and type 2, loads nothing.
+        // Any other activityType loads nothing.
         if (activityType == 0) {
             getDialListByType(showLoading, loadMore);
         } else if (activityType == 1) {
@@ -294,6 +294,7 @@ public class DialMarketListActivity extends BaseActivity {
                     dialModel.setId(dialOrderModel.getDialId());
                     dialModel.setImgUrl(dialOrderModel.getDialImg());
                     dialModel.setName(dialOrderModel.getDialName());
+                    dialModel.setDisplayName(dialOrderModel.getDialName());
                     dialModel.setPriceType(dialOrderModel.getPriceType());
                     dialModel.setPrice(dialOrderModel.getOrderPrice());
                     // Type 2 makes the adapter build price text for order rows.
@@ -374,12 +375,52 @@ public class DialMarketListActivity extends BaseActivity {
     }
 
     /**
-     * 已下载列表，暂不加载数据
+     * 已下载列表：表盘历史记录，同 DialMineFragment，按当前设备的版本号、蓝牙名、MAC 和 SN 获取
      *
      * @param showLoading
      * @param loadMore
      */
     private void getDialListDownload(boolean showLoading, boolean loadMore) {
+        if (deviceInfoModel == null) {
+            return;
+        }
+        if (showLoading) {
+            LoadingDialog.showLoadingNight(context);
+        }
+
+        DialNet net = new DialNet();
+        net.getDialHistoryList(String.valueOf(deviceInfoModel.getBandVersionCode()), deviceModel.getBluetoothName(),
+                deviceModel.getMac(), deviceInfoModel.getSn(), new DialNet.OnGetDialListCallBack() {
+            @Override
+            public void onFail(int phase, String msg) {
+                ToastUtils.show(msg);
+                if (showLoading) {
+                    LoadingDialog.dismissLoading();
+                }
+                mPullToRefreshLayout.finishRefresh();
+                mPullToRefreshLayout.finishLoadMore();
+            }
+
+            @Override
+            public void onSuccess(List<DialModel> dialModels) {
+                if (showLoading) {
+                    LoadingDialog.dismissLoading();
+                }
+
+                if (dialModels.size() > 0) {
+                    ivOrderState.setVisibility(View.GONE);
+                    tvOrderState.setVisibility(View.GONE);
+                }
+
+                mPullToRefreshLayout.finishRefresh();
+                mPullToRefreshLayout.finishLoadMore();
+                // The history comes whole, so load-more replaces it too.
+                mList.clear();
+                mList.addAll(dialModels);
+                //更新数据
+                adapter.notifyDataSetChanged();
+            }
+        });
     }
 
     @Override
