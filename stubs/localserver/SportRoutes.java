@@ -1,19 +1,23 @@
 /*
  * Part of the stand-in for the app's own HTTP server (see LocalServer): the sport record paths
  * (columns, records by month, record detail), the route library and the file store its uploads
- * go to. Records are held per user as a server would hold what the watch synced; putRecord is how
- * such a record gets into the store.
+ * go to. Records are held per user as a server would hold what the watch synced: the app uploads
+ * each of the watch's records (upMovementData), and putRecord stores one directly. A record's name
+ * and detail type come from the sport catalogue (data/sport_types.json, numbered as the watch
+ * numbers its sports).
  */
 package localserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,6 +38,10 @@ public final class SportRoutes {
 
     private static final Map<Long, List<Record>> records = new ConcurrentHashMap<>();
     private static final Map<Long, List<JsonObject>> routes = new ConcurrentHashMap<>();
+    /** The catalogue's sport types by number. */
+    private static final Map<Integer, JsonObject> sportTypes = new HashMap<>();
+    /** The list row's layout (MotionRecordChildItemAdapter) by detail type: distance and pace, speed, swim; else kcal and heart rate. */
+    private static final Map<Integer, Integer> recordTypes = Map.of(1, 1, 3, 1, 101, 1, 2, 2, 7, 3, 8, 3);
     /** Uploaded files by key. */
     public static final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
@@ -62,6 +70,12 @@ public final class SportRoutes {
     }
 
     static void register(LocalServer server) {
+        for (JsonElement group : LocalServer.data("sport_types").getAsJsonArray()) {
+            for (JsonElement type : group.getAsJsonObject().getAsJsonArray("movementTypes")) {
+                sportTypes.put(type.getAsJsonObject().get("movementType").getAsInt(), type.getAsJsonObject());
+            }
+        }
+        server.onAuth("/movement/auth/upMovementData", SportRoutes::upload);
         server.onAuth("/movement/auth/getMovementColumn", SportRoutes::columns);
         server.onAuth("/movement/auth/v2/movementList", SportRoutes::movementList);
         server.onAuth("/movement/auth/v2/movementDesc", SportRoutes::movementDesc);
@@ -96,6 +110,78 @@ public final class SportRoutes {
 
     private static synchronized List<Record> records(LocalServer.User user) {
         return new ArrayList<>(records.getOrDefault(user.userId, new ArrayList<>()));
+    }
+
+    /**
+     * A record of the watch as the app uploads it (its BandSportModel): the list entry and the
+     * detail (figures, samples, trace, heart rates) are worked out from it and kept for the user,
+     * in place of an earlier upload of the same record.
+     */
+    private static synchronized Object upload(LocalServer.Request r) {
+        JsonObject sport = r.json.getAsJsonObject();
+        int type = sport.get("type").getAsInt();
+        long start = sport.get("timestamp").getAsLong() / 1000;
+        JsonObject kind = sportTypes.get(type);
+        int detailType = kind != null && kind.has("detailType") ? kind.get("detailType").getAsInt() : 0;
+        double distance = number(sport, "distance");
+        double duration = number(sport, "exerciseTimeSecond");
+        JsonObject item = new JsonObject();
+        item.addProperty("syncId", String.valueOf(start));
+        item.addProperty("movementType", type);
+        item.addProperty("showTitle", kind == null ? "" : kind.get("name").getAsString());
+        item.addProperty("detailType", detailType);
+        item.addProperty("detail", true);
+        item.addProperty("recordType", recordTypes.getOrDefault(detailType, 5));
+        item.addProperty("createTime", start);
+        item.addProperty("distance", distance);
+        item.addProperty("motionDuration", duration);
+        item.addProperty("consumeKcal", number(sport, "kcal"));
+        item.addProperty("avgHeartRate", number(sport, "avgHeartRate"));
+        item.addProperty("avgSpeed", duration > 0 ? distance * 3600 / duration : 0);
+        item.addProperty("avgDistributionSpeed", distance > 0 ? duration / distance : 0);
+        JsonObject detail = new JsonObject();
+        detail.addProperty("syncId", start);
+        detail.addProperty("movementType", type);
+        detail.addProperty("createTime", start);
+        detail.addProperty("distance", distance);
+        JsonArray figures = new JsonArray();
+        String[][] values = {{"distance", String.format(java.util.Locale.ENGLISH, "%.2f", distance)},
+                {"motionDuration", String.valueOf((long) duration)}, {"avgHeartRate", String.valueOf((long) number(sport, "avgHeartRate"))},
+                {"consumeKcal", String.valueOf((long) number(sport, "kcal"))}, {"stepCount", String.valueOf((long) number(sport, "step"))}};
+        for (int i = 0; i < values.length; i++) {
+            JsonObject figure = new JsonObject();
+            figure.addProperty("type", values[i][0]);
+            figure.addProperty("value", values[i][1]);
+            figure.addProperty("weight", i + 1);
+            figures.add(figure);
+        }
+        detail.add("manuList", figures);
+        JsonArray samples = sport.has("onTimeData") ? JsonParser.parseString(sport.get("onTimeData").getAsString()).getAsJsonArray() : new JsonArray();
+        detail.add("onTimeData", samples);
+        JsonArray heartRates = new JsonArray();
+        for (JsonElement sample : samples) {
+            heartRates.add(point(number(sample.getAsJsonObject(), "second"), number(sample.getAsJsonObject(), "heartRate")));
+        }
+        detail.add("heartRateList", heartRates);
+        JsonArray trace = new JsonArray();
+        if (sport.has("locations") && !sport.get("locations").getAsString().isEmpty()) {
+            for (String location : sport.get("locations").getAsString().split(";")) {
+                String[] latLng = location.split(",");
+                trace.add(point(Double.parseDouble(latLng[0]), Double.parseDouble(latLng[1])));
+            }
+        }
+        detail.add("locationList", trace);
+        List<Record> list = records.computeIfAbsent(r.user.userId, k -> new ArrayList<>());
+        list.removeIf(rec -> rec.item.get("movementType").getAsInt() == type && rec.item.get("createTime").getAsLong() == start);
+        list.add(new Record(item, detail));
+        return null;
+    }
+
+    private static JsonObject point(double x, double y) {
+        JsonObject point = new JsonObject();
+        point.addProperty("x", x);
+        point.addProperty("y", y);
+        return point;
     }
 
     /** One column per sport type the user has records of. */

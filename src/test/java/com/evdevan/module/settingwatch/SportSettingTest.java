@@ -77,14 +77,14 @@ public class SportSettingTest {
         tap(screen, "Indoor", "Yoga");
         tap(screen, "Outdoor", "Outdoor run");
         WatchRule.click(screen.getWindow().getDecorView(), R.id.tv_menu);
-        assertEquals(Arrays.asList("1,11,"), watch.settingLists(1));
-        assertEquals("1,11,", DeviceSettingDao.getDeviceSettingModel(MAC).getFrequentlySportList());
+        assertEquals(Arrays.asList("16,33,"), watch.settingLists(1));
+        assertEquals("16,33,", DeviceSettingDao.getDeviceSettingModel(MAC).getFrequentlySportList());
     }
 
     @Test
     public void aSportBeyondTheWatchsLimitIsRefused() throws Exception {
         DeviceSettingModel setting = DeviceSettingDao.getDeviceSettingModel(MAC);
-        setting.setFrequentlySportList("1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,");
+        setting.setFrequentlySportList("16,17,18,19,20,21,22,24,25,26,27,28,29,31,32,33,34,35,36,37,38,39,");
         DeviceSettingDao.save(setting);
         SportListSettingActivity screen = openSportList();
         tap(screen, "Ball games", "Golf");
@@ -92,7 +92,7 @@ public class SportSettingTest {
         tap(screen, StringDao.getString("common_use"), "Outdoor run");
         tap(screen, "Ball games", "Golf");
         WatchRule.click(screen.getWindow().getDecorView(), R.id.tv_menu);
-        assertEquals(Arrays.asList("2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,24,"), watch.settingLists(1));
+        assertEquals(Arrays.asList("17,19,20,21,22,27,18,24,25,28,29,33,34,35,36,31,32,37,38,39,41,26,"), watch.settingLists(1));
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.evdevan.xunoversea.mibrofit.base.app.MyBaseApp;
 import com.evdevan.xunoversea.mibrofit.base.biz.send2.BindOrderUtils;
+import com.evdevan.xunoversea.mibrofit.base.biz.up.TimeOutBiz;
 import com.evdevan.xunoversea.mibrofit.base.dao.DeviceSettingDao;
 import com.evdevan.xunoversea.mibrofit.base.dao.MenstrualConfDao;
 import com.evdevan.xunoversea.mibrofit.base.dao.UserDao;
@@ -133,10 +134,13 @@ public class DataSendManager {
     }
 
     /**
-     * Time, user info and every stored setting of this watch.
+     * Time, user info and every stored setting of this watch. The watch then sends its data: the
+     * sync ends (TimeOutEvent) when none has come for a while.
      */
     public static void syncData2Watch(DeviceInfoModel deviceInfoModel) {
         String mac = deviceInfoModel.getMac();
+        TimeOutBiz.getInstance().setWake(TimeOutBiz.TIMEOUT_MILLIS_START_SYNC);
+        TimeOutBiz.getInstance().start(mac);
         setTimeSync(mac);
         UserModel user = UserDao.getUser();
         if (user != null) {
