@@ -31,7 +31,8 @@ public final class SettingRoutes {
     }
 
     static void register(LocalServer server) {
-        // groups of sport types: groupId, groupName, sort and movementTypes (movementType, name, icon, sort)
+        // groups of sport types: groupId, groupName, sort and movementTypes (movementType as the watch
+        // numbers it, name, icon, sort; detailType where the sport shows more than time and kcal)
         JsonElement sportGroups = LocalServer.data("sport_types");
         // cities with their country and UTC offset
         JsonElement cities = LocalServer.data("cities");
