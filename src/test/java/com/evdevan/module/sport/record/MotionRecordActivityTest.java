@@ -68,9 +68,8 @@ public class MotionRecordActivityTest {
     public void aSportTheWatchSyncsIsUploadedAndShownWithItsDetail() {
         TestUser.logIn();
         Screens.loadStrings();
-        Watch watch = Watch.connect();
-        // the record (27 bytes) comes in one notification, as over a link whose MTU the model's config raised
-        watch.device.packetSize = 64;
+        // a model whose config raises the MTU, so the record (27 bytes) comes in one notification
+        Watch watch = Watch.connect("XPAW202");
         // 2024-05-06 07:30, outdoor run (16), 1500 s, 120 kcal, 2600 steps, 3250 m, heart rate 140 average, 165 most
         watch.send(StandInWatch.frame(0xB6, 24, 5, 6, 7, 30, 16, 0, 0, 0x05, 0xDC, 0, 120, 0, 0, 0x0A, 0x28, 0, 0, 0x0C, 0xB2, 140, 165));
         assertTrue(Screens.waitUntil(() -> BandSportDao.getLatestBandSportModel() != null && BandSportDao.getLatestBandSportModel().isUpToService()));
