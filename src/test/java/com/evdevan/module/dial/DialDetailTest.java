@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.PopupWindow;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -121,5 +122,16 @@ public class DialDetailTest {
                 .putExtra("id", "1").putExtra("mac", DialTests.MAC));
         activity.findViewById(R.id.btn_install).performClick();
         assertTrue(DialTests.dialogText().contains(StringDao.getString("connect_devices_dialog")));
+    }
+
+    @Test
+    public void tappingTheDialPictureOpensItLarge() {
+        DialTests.start();
+        DialTests.bindWatch("Watch", "[78]");
+        DialDetailActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), DialDetailActivity.class)
+                .putExtra("id", "1").putExtra("mac", DialTests.MAC));
+        activity.findViewById(R.id.iv_image).performClick();
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(pop != null && pop.isShowing());
     }
 }
