@@ -2,6 +2,7 @@ package com.evdevan.module.sport.detail;
 
 import static com.evdevan.module.sport.SportTesting.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import localserver.LocalServer;
 import testsupport.TestUser;
@@ -74,6 +76,7 @@ public class SportRecordDetailActivityTest {
         assertEquals(3, charts.getAdapter().getItemCount()); // heart rate, speed, altitude
 
         showTab(tabs, 1);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the map has its height, so it loads and closes the dialog
         activity.findViewById(R.id.tv_trace_play).performClick();
         Intent replay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MapTracePlayActivity.class.getName(), replay.getComponent().getClassName());
