@@ -93,11 +93,10 @@ public class SportSensorAnalyzeUtil {
         }
         if (mWriteHandler != null) {
             mWriteHandler.sendEmptyMessage(2);
-            mWriteHandler.removeCallbacksAndMessages(null);
             mWriteHandler = null;
         }
         if (mHandlerThread != null) {
-            mHandlerThread.quit();
+            mHandlerThread.quitSafely();
             mHandlerThread = null;
         }
         instance = null;
