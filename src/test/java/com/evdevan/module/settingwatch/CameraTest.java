@@ -73,7 +73,9 @@ public class CameraTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DeviceFragment()).commitNow();
         WatchRule.idle();
         View label = labelled(host.findViewById(R.id.mRecyclerView), StringDao.getString("device_yaoyaopaizhao"));
-        ((View) label.getParent()).findViewById(R.id.rl_main).performClick();
+        View row = label;
+        while (row.getId() != R.id.rl_main) row = (View) row.getParent();
+        row.performClick();
 
         CameraActivity camera = WatchRule.<CameraActivity>next().get();
         CameraView view = camera.findViewById(R.id.mCameraView);

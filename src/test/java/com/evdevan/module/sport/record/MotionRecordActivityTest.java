@@ -92,7 +92,7 @@ public class MotionRecordActivityTest {
         figures.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         figures.layout(0, 0, 1080, figures.getMeasuredHeight());
         String shown = com.evdevan.module.health.Screens.texts(figures);
-        assertTrue(shown, shown.contains("|00:25:00|") && shown.contains("|120|"));
+        assertTrue(shown, ("|" + shown).contains("|00:25:00|") && shown.contains("|120|"));
         assertEquals(4, figures.getAdapter().getItemCount()); // with the steps and the average heart rate
     }
 }
