@@ -36,18 +36,23 @@ public class RegisterAndPasswordTest {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    @Test
-    public void registerWithTheSmsCodeThenLogIn() {
-        PreferencesUtils.putInt("sp_key_user_area_id", 3);
-        Activity activity = open(RegisterActivity.class, new Intent().putExtra("type", RegisterActivity.TYPE_REGISTER));
-        Screens.type(activity, "et_phone", "13900003333");
+    /** Fills the register screen with this phone, the code the server sent it and a password, and confirms. */
+    private static void registerWithTheSmsCode(Activity activity, String phone) {
+        Screens.type(activity, "et_phone", phone);
         Screens.tap(activity, "btn_send_code");
-        assertTrue(Screens.waitUntil(() -> AccountRoutes.code("13900003333", 1) != null));
-        Screens.type(activity, "et_code", AccountRoutes.code("13900003333", 1));
+        assertTrue(Screens.waitUntil(() -> AccountRoutes.code(phone, 1) != null));
+        Screens.type(activity, "et_code", AccountRoutes.code(phone, 1));
         Screens.type(activity, "et_password", "abcd1234");
         Screens.tap(activity, "btn_agreement_privacy");
         Screens.tap(activity, "btn_confirm");
         assertTrue(Screens.waitUntil(activity::isFinishing));
+    }
+
+    @Test
+    public void registerWithTheSmsCodeThenLogIn() {
+        PreferencesUtils.putInt("sp_key_user_area_id", 3);
+        Activity activity = open(RegisterActivity.class, new Intent().putExtra("type", RegisterActivity.TYPE_REGISTER));
+        registerWithTheSmsCode(activity, "13900003333");
         assertEquals(3, LocalServer.get().usersByAccount.get("13900003333").info.get("areaId").getAsInt());
 
         LoginActivityTest.logIn("13900003333", "abcd1234");
@@ -58,14 +63,7 @@ public class RegisterAndPasswordTest {
     public void aThirdPartyUserBindsAPhoneAccount() {
         LocalServer.User user = TestUser.logInThirdParty();
         Activity activity = open(RegisterActivity.class, new Intent().putExtra("type", RegisterActivity.TYPE_BIND));
-        Screens.type(activity, "et_phone", "13900006666");
-        Screens.tap(activity, "btn_send_code");
-        assertTrue(Screens.waitUntil(() -> AccountRoutes.code("13900006666", 1) != null));
-        Screens.type(activity, "et_code", AccountRoutes.code("13900006666", 1));
-        Screens.type(activity, "et_password", "abcd1234");
-        Screens.tap(activity, "btn_agreement_privacy");
-        Screens.tap(activity, "btn_confirm");
-        assertTrue(Screens.waitUntil(activity::isFinishing));
+        registerWithTheSmsCode(activity, "13900006666");
         assertEquals("13900006666", UserDao.getBind());
         assertSame(user, LocalServer.get().usersByAccount.get("13900006666"));
     }

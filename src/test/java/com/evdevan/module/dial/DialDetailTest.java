@@ -114,22 +114,24 @@ public class DialDetailTest {
         assertEquals("$ 1.99", ((Button) activity.findViewById(R.id.btn_install)).getText().toString());
     }
 
-    @Test
-    public void withoutTheWatchInstallAsksToConnect() {
+    /** Dial 1's detail for a bound watch that is not connected. */
+    private static DialDetailActivity openWithTheWatchNotConnected() {
         DialTests.start();
         DialTests.bindWatch("Watch", "[78]");
-        DialDetailActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), DialDetailActivity.class)
+        return open(new Intent(RuntimeEnvironment.getApplication(), DialDetailActivity.class)
                 .putExtra("id", "1").putExtra("mac", DialTests.MAC));
+    }
+
+    @Test
+    public void withoutTheWatchInstallAsksToConnect() {
+        DialDetailActivity activity = openWithTheWatchNotConnected();
         activity.findViewById(R.id.btn_install).performClick();
         assertTrue(DialTests.dialogText().contains(StringDao.getString("connect_devices_dialog")));
     }
 
     @Test
     public void tappingTheDialPictureOpensItLarge() {
-        DialTests.start();
-        DialTests.bindWatch("Watch", "[78]");
-        DialDetailActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), DialDetailActivity.class)
-                .putExtra("id", "1").putExtra("mac", DialTests.MAC));
+        DialDetailActivity activity = openWithTheWatchNotConnected();
         activity.findViewById(R.id.iv_image).performClick();
         PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(pop != null && pop.isShowing());
