@@ -83,7 +83,7 @@ public class DevelopTestActivityTest {
         ((EditText) dialog.findViewById(R.id.et_title_sport_distance)).setText("5.2");
         ((EditText) dialog.findViewById(R.id.et_title_sport_kcal)).setText("320");
         Screens.click(dialog.findViewById(R.id.tv_save));
-        BandSportModel record = BandSportDao.getNoUpToServiceDateListByAll(Watch.MAC).get(0);
+        BandSportModel record = BandSportDao.getLatestBandSportModel();
         assertEquals(26, record.getType());
         assertEquals(new java.text.SimpleDateFormat("yyyyMMddHHmmss").parse("20241216073000").getTime(), record.getTimestamp());
         assertEquals(1800, record.getExerciseTimeSecond());
