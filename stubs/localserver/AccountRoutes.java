@@ -132,8 +132,8 @@ public final class AccountRoutes {
     }
 
     /**
-     * The user as the app reads it: what it uploaded, its identity, and info 1 while the profile
-     * was never uploaded.
+     * The user as the app reads it: what it uploaded, its identity, info 1 while the profile
+     * was never uploaded, and unit 1 (metric) while no unit was chosen.
      */
     private static JsonObject userInfo(LocalServer.User user) {
         JsonObject o = user.info.deepCopy();
@@ -142,6 +142,7 @@ public final class AccountRoutes {
         o.addProperty("phone", user.account);
         o.addProperty("bind", user.account);
         if (!o.has("info")) o.addProperty("info", 1);
+        if (!o.has("unit")) o.addProperty("unit", 1);
         return o;
     }
 }
