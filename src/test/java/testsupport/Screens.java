@@ -29,7 +29,12 @@ public final class Screens {
 
     /** Runs the main looper until done holds, for at most 10 s. */
     public static boolean waitUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
+        return waitUntil(done, 10000);
+    }
+
+    /** Runs the main looper until done holds, for at most millis. */
+    public static boolean waitUntil(BooleanSupplier done, long millis) {
+        long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (done.getAsBoolean()) return true;

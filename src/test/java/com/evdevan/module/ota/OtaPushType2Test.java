@@ -3,6 +3,7 @@ package com.evdevan.module.ota;
 import static com.evdevan.module.dial.DialTests.until;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -36,7 +37,8 @@ public class OtaPushType2Test {
         until(() -> StringDao.getString("device_ota_need_update").equals(((TextView) activity.findViewById(R.id.tv_update_result)).getText().toString()));
 
         update.performClick();
-        until(() -> StringDao.getString("device_wancheng").equals(update.getText().toString()));
+        // the parts stream on a timer in real time (about 4 s here); a slow machine gets more time
+        assertTrue(Screens.waitUntil(() -> StringDao.getString("device_wancheng").equals(update.getText().toString()), 30000));
         assertEquals(3, watch.framesReceived().stream().filter(f -> f[0] == 0x5A && f[1] == 10).count()); // a start per part
         assertArrayEquals(DialRoutes.file("firmware/2.5_font.bin"), watch.device.lastTransfer);
     }
