@@ -262,13 +262,14 @@ public final class DialRoutes {
         BufferedImage image = new BufferedImage(120, 120, BufferedImage.TYPE_INT_ARGB);
         Graphics2D g = image.createGraphics();
         g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
-        g.setColor(Color.getHSBColor((float) (name.hashCode() * 0.618034 % 1), 0.6f, 0.85f));
+        int hash = name.hashCode();
+        g.setColor(Color.getHSBColor((float) (hash * 0.618034 % 1), 0.6f, 0.85f));
         if (name.equals("img/frame.png")) {
             g.setStroke(new BasicStroke(8));
             g.drawOval(4, 4, 112, 112);
-        } else if (Math.floorMod(name.hashCode(), 3) == 0) {
+        } else if (Math.floorMod(hash, 3) == 0) {
             g.fillOval(0, 0, 120, 120);
-        } else if (Math.floorMod(name.hashCode(), 3) == 1) {
+        } else if (Math.floorMod(hash, 3) == 1) {
             g.fillRect(10, 10, 100, 100);
         } else {
             g.fillPolygon(new int[]{60, 120, 60, 0}, new int[]{0, 60, 120, 60}, 4);
