@@ -287,7 +287,7 @@ open class BaseLineView(
         }
 
         ta!!.getDimensionPixelSize(
-            R.styleable.BaseLineView_mXaxisPaddingLeft,
+            R.styleable.BaseLineView_mXaxisPaddingRight,
             TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 0f, resources.displayMetrics
             ).toInt()
@@ -296,6 +296,7 @@ open class BaseLineView(
                 mXaxisPaddingRight = it.toFloat()
             }
         }
+        ta.recycle()
     }
 
     open fun initData() {
@@ -569,7 +570,7 @@ open class BaseLineView(
                         mScaleX!![vii] = x1 + vii * monthXEq
                         if (vii == 4 || vii == 11 || vii == 18 || vii == 25) {
                             canvas.drawText(
-                                "" + monthStr + "/" + vii,
+                                "" + monthStr + "/" + (vii + 1),
                                 mScaleX!![vii],
                                 textY,
                                 mPaintText!!
