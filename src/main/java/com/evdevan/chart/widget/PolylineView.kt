@@ -126,7 +126,7 @@ class PolylineView(context: Context, attrs: AttributeSet) : BaseLineView(context
                         var item2y = item.y!!
                         item2y=if (isZeroBoundary()) {
                             if (item2y > 0) {
-                                item2y / maxY * chartHeight
+                                y0 - item2y / maxY * (y0 - mYaxisPaddingTop)
                             } else {
                                 (0 - item2y) / (0 - minY) * chartHeight + y0
                             }
@@ -139,7 +139,7 @@ class PolylineView(context: Context, attrs: AttributeSet) : BaseLineView(context
                         val item2X =
                             mXaxisPaddingLeft +(( item.x!! /motionDuration) * (mWidth - mXaxisPaddingLeft - mXaxisPaddingRight))
                         mValuePointList.add(PointF(item2X, item2y))
-                        drawOnePoint(canvas,mValuePointList)
+                        drawDataList(canvas, y0)
                         return
                     } else{
                         mDataList?.forEachIndexed { index, item ->
@@ -160,15 +160,15 @@ class PolylineView(context: Context, attrs: AttributeSet) : BaseLineView(context
                                 } else if (isZeroBoundary()) {
                                     if (item2y > 0) {
                                         // In zero-boundary mode, positive values use only the
-                                        // upper half of the height above y0.
-                                        mYaxisPaddingTop + y0 - (item2y / maxY * (chartHeight / 2) + mYaxisPaddingTop)
+                                        // height above y0.
+                                        y0 - item2y / maxY * (y0 - mYaxisPaddingTop)
                                     } else if (item2y < 0) {
                                         if (item2y < minY) {
                                             // A value below minY is pulled back inside. For
                                             // example, minY=-100 and a value of -200 give -94.
                                             item2y = minY + abs(item2y) * 0.03f
                                         }
-                                        (abs(item2y) + maxY) / (maxY * 2) * chartHeight + mYaxisPaddingTop
+                                        y0 + abs(item2y) / abs(minY) * (chartHeight + mYaxisPaddingTop - y0)
                                     } else {
                                         0f
                                     }
