@@ -124,7 +124,7 @@ class SpeedSwingView(context: Context?, attrs: AttributeSet?) : View(context, at
     }
 
     fun setDataAndRefresh(mYaxis: FloatArray, dataList: ArrayList<BaseChartNewModel>?) {
-        setData(mYaxis, dataList, null)
+        setData(mYaxis, dataList, Array<String?>(mYaxis.size) { mYaxis[it].toInt().toString() })
         invalidate()
     }
 
@@ -153,6 +153,7 @@ class SpeedSwingView(context: Context?, attrs: AttributeSet?) : View(context, at
                 resources.displayMetrics
             ).toInt()
         )
+        typeArray?.recycle()
         // 只有属性值大于 0 时才覆盖默认值
         if (chartHeightAttr!! > 0) {
             baseChartHeight = chartHeightAttr
@@ -195,8 +196,8 @@ class SpeedSwingView(context: Context?, attrs: AttributeSet?) : View(context, at
             for (model in mDataList!!) {
                 val y = model.y!!
                 // Example: chartHeight 200, maxY 500, y 100 gives top = 160 + mYaxisPaddingTop.
-                // maxY must be non-zero.
-                val top: Float = (chartHeight - y / maxY * chartHeight) + mYaxisPaddingTop
+                // maxY must differ from minY.
+                val top: Float = mYaxisPaddingTop + chartHeight * (maxY - y) / (maxY - minY)
                 // Only points with y below maxY are drawn. A point at or above maxY puts top at or
                 // above the padding and is skipped.
                 if (top > mYaxisPaddingTop) {
