@@ -247,7 +247,7 @@ class CenterSeekBarView(context: Context, attrs: AttributeSet?) : View(context, 
             }
             //3、当thumbY与centerY相等 则在中间区域
         } else if (thumbY == centerY) {
-            showProgess = 33
+            showProgess = 0
         } else {
             showProgess = 44
         }
