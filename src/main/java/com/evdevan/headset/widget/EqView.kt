@@ -499,9 +499,9 @@ class EqView @JvmOverloads constructor(
         if (number > 0) {
             // Positive levels sit above centre. For example, height 200 and unit 10 put level 3 at
             // Y 70 and level -2 at Y 120.
-            y = viewHeight / 2 - number * unit
+            y = viewHeight / 2f - number * unit
         } else {
-            y = viewHeight / 2 + abs(number) * unit
+            y = viewHeight / 2f + abs(number) * unit
         }
         return y
     }
