@@ -74,7 +74,8 @@ public class FunctionChooseView extends LinearLayout {
 
         lineVisible = ta.getBoolean(R.styleable.FunctionChooseView_fivc_line_visible, false);
 
-        lineColor = ta.getColor(R.styleable.FunctionChooseView_fivc_line_color, Color.BLACK);
+        lineColor = ta.getColor(R.styleable.FunctionChooseView_fivc_line_color, Color.TRANSPARENT);
+        ta.recycle();
     }
 
     private void initView(Context context) {
@@ -91,8 +92,8 @@ public class FunctionChooseView extends LinearLayout {
         }
         if (lineVisible) {
             iv_line.setVisibility(View.VISIBLE);
-            if (lineColor > 0) {
-                iv_line.setBackgroundColor(ContextCompat.getColor(context, lineColor));
+            if (lineColor != Color.TRANSPARENT) {
+                iv_line.setBackgroundColor(lineColor);
             }
         } else {
             // INVISIBLE keeps the line's space, so the row height is the same whether or not the
