@@ -44,7 +44,7 @@ public class AMapGeocoderImpl implements XunGeocoder, GeocodeSearch.OnGeocodeSea
             throw new RuntimeException(e);
         }
         mGeocodeSearch.setOnGeocodeSearchListener(this);
-        GeocodeQuery query = new GeocodeQuery(address, "cityname");
+        GeocodeQuery query = new GeocodeQuery(address, "");
         mGeocodeSearch.getFromLocationNameAsyn(query);
     }
 
