@@ -69,6 +69,8 @@ public class AMapImpl implements XunMap {
     public void createMap(Fragment fragment, OnMapReadyCallback listener, int viewID) {
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(new Runnable() {
+            private boolean wasAdded;
+
             @Override
             public void run() {
                 View root = fragment.getView();
@@ -77,7 +79,8 @@ public class AMapImpl implements XunMap {
                     ((ViewGroup) root).addView(mapView, new ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     listener.onMapReady();
-                } else if (!fragment.isRemoving()) {
+                } else if (!fragment.isRemoving() && (fragment.isAdded() || !wasAdded)) {
+                    wasAdded = wasAdded || fragment.isAdded();
                     handler.postDelayed(this, 16);
                 }
             }
