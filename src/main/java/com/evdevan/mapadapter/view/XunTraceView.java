@@ -74,7 +74,7 @@ public class XunTraceView extends View {
         paint.setAntiAlias(true);
         paint.setDither(true);
 
-        paint = new Paint();
+        paint = new Paint(paint);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(ConvertUtils.dp2px(LINE_WIDTH));
 
@@ -174,8 +174,8 @@ public class XunTraceView extends View {
             path.cubicTo(firstControl.x, firstControl.y, secondControl.x, secondControl.y, endPoint.x, endPoint.y);
 
             // 判断是否需要绘制停留圆点
-            if (Math.abs(startPoint.x - endPoint.x) < 50 || Math.abs(startPoint.y - endPoint.y) < 50) {
-                if (index != 0 || index != (pointList.size() - 1)) {
+            if (Math.abs(startPoint.x - endPoint.x) < 50 && Math.abs(startPoint.y - endPoint.y) < 50) {
+                if (index != 0 && index != (pointList.size() - 1)) {
                     canvas.drawCircle(startPoint.x, startPoint.y, ConvertUtils.dp2px(1.5f), paint);
                 }
             }
