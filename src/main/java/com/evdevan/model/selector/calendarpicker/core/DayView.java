@@ -133,6 +133,8 @@ public final class DayView extends LinearLayout {
         switch (d.status()) {
             case DayStatus.NORMAL:
                 setEnabled(true);
+                tvDescTop.setText("");
+                tvDescBottom.setText("");
                 linearLayoutInBg.setBackground(null);
                 tvDay.setBackground(null);
                 setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_pickerview_bg));
