@@ -117,9 +117,9 @@ public class XiaomiLoginRequest {
                     Thread.currentThread().interrupt();
                     currentExecutor.shutdownNow();
                 } finally {
-                    // Set to null even if termination timed out, so the next login or
-                    // getNicknameHead builds a new pool.
-                    executorServiceRef.set(null); // 关闭后置为null
+                    // Set to null even if termination timed out, unless a new pool was already
+                    // swapped in, so the next login or getNicknameHead builds a new pool.
+                    executorServiceRef.compareAndSet(currentExecutor, null); // 关闭后置为null
                 }
             }
         }).start();
