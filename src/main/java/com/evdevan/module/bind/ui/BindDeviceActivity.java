@@ -213,6 +213,7 @@ public class BindDeviceActivity extends BaseActivity {
             EventBus.getDefault().post(new BleEvent("断开连接设备"));
         }
         MyBaseApp.isBinding = false;
+        LocationUtils.getInstance().stopLocation("获取国家要用");
         EventBus.getDefault().unregister(this);
         mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
@@ -287,7 +288,7 @@ public class BindDeviceActivity extends BaseActivity {
         XunLogUtil.e(TAG, "onClassicBtBondEvent    mac : " + event.getMac() + " state : " + event.getState());
         // Bond events for other devices share this bus, so only the BT MAC reported by the watch
         // is handled.
-        if (deviceInfoModel.getBtMac() == null || !deviceInfoModel.getBtMac().equals(event.getMac())) {
+        if (deviceInfoModel == null || deviceInfoModel.getBtMac() == null || !deviceInfoModel.getBtMac().equals(event.getMac())) {
             return;
         }
         switch (event.getState()) {
@@ -645,6 +646,7 @@ public class BindDeviceActivity extends BaseActivity {
                     // cancels any pending classic pairing before showing the error.
                     EventBus.getDefault().post(new BleEvent("断开连接设备"));
                     mHandler.removeMessages(TYPE_BLE_BIND_TIMEOUT);
+                    mHandler.removeMessages(TYPE_BT_BIND_TIMEOUT);
                     if (deviceInfoModel != null) {
                         ClassicMacManager.getInstance(context).cancelPinClassicMac(ClassicAnalyzeUtils.getBtMac(deviceInfoModel.getMac()));
                     }
