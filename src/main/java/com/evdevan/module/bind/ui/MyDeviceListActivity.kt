@@ -251,7 +251,7 @@ class MyDeviceListActivity : BaseBindingActivity<BindActivityMyDeviceListBinding
 
         if (requestCode == REQUEST_CODE_ACTIVITY_SCAN) {
             when (resultCode) {
-                Activity.RESULT_OK -> onClickConnect(tempDeviceModel)
+                Activity.RESULT_OK -> onClickConnect(tempDeviceModel ?: return)
                 Activity.RESULT_CANCELED -> CommonTipDialog.showPermissionsTip(this, null)
             }
         }
