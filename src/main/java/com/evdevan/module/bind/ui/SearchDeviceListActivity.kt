@@ -52,6 +52,9 @@ class SearchDeviceListActivity : BaseBindingActivity<BindActivitySearchDeviceLis
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initData()
+        if (deviceModel == null) {
+            return
+        }
         initViews()
         initListener()
     }
