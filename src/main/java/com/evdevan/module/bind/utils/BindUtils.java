@@ -1,6 +1,7 @@
 package com.evdevan.module.bind.utils;
 
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
@@ -138,11 +139,17 @@ public class BindUtils {
         lastQrTime = System.currentTimeMillis();
 
         try {
-            DeviceQrModel deviceQrModel = BindUtils.getDeviceQrModel(qr);
-            if (deviceQrModel == null || TextUtils.isEmpty(deviceQrModel.getMac()) || TextUtils.isEmpty(deviceQrModel.getName())) {
+            DeviceQrModel deviceQrModel = null;
+            try {
+                deviceQrModel = BindUtils.getDeviceQrModel(qr);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            if (deviceQrModel == null || TextUtils.isEmpty(deviceQrModel.getMac()) || TextUtils.isEmpty(deviceQrModel.getName())
+                    || !BluetoothAdapter.checkBluetoothAddress(deviceQrModel.getMac())) {
                 ToastUtils.show(StringDao.getString("tip73"));
-                // An unusable code, or one with no MAC or name, shows a tip and is handed to
-                // openURL as a link.
+                // An unusable code, or one with no MAC or name or an invalid MAC, shows a tip and
+                // is handed to openURL as a link.
                 LeoSupport.openURL(activity, qr);
                 return;
             }
@@ -202,8 +209,7 @@ public class BindUtils {
                     .withBoolean("isFinishActivity", isFinishActivity)
                     .navigation();
         } catch (Exception e) {
-            // Any failure, including malformed JSON or an invalid MAC, is only printed and the
-            // user sees nothing.
+            // Any other failure is only printed and the user sees nothing.
             e.printStackTrace();
         }
     }
