@@ -114,11 +114,12 @@ public class BindProgressView extends View {
         mPaint.setStrokeWidth(progressWidth);
         mPaint.setColor(bgColor);
         mPaint.setStyle(Paint.Style.FILL_AND_STROKE);
-        // The radius uses the width only and is inset by half the stroke, so the stroke stays
+        // The radius uses the smaller side and is inset by half the stroke, so the stroke stays
         // inside the view.
-        canvas.drawCircle(mWidth / 2.0f, mHeight / 2.0f, mWidth / 2.0f - progressWidth / 2.0f, mPaint);
+        float radius = Math.min(mWidth, mHeight) / 2.0f - progressWidth / 2.0f;
+        canvas.drawCircle(mWidth / 2.0f, mHeight / 2.0f, radius, mPaint);
         //画进度条
-        RectF rectF = new RectF(progressWidth / 2.0f, progressWidth / 2.0f, mWidth - progressWidth / 2.0f, mHeight - progressWidth / 2.0f);
+        RectF rectF = new RectF(mWidth / 2.0f - radius, mHeight / 2.0f - radius, mWidth / 2.0f + radius, mHeight / 2.0f + radius);
         //圆长
         mPaint.setColor(progressColor);
         mPaint.setStyle(Paint.Style.STROKE);
