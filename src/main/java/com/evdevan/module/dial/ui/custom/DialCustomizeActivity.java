@@ -68,6 +68,7 @@ public class DialCustomizeActivity extends BaseActivity implements View.OnClickL
 
     private DeviceModel deviceModel;
     private DeviceInfoModel deviceInfoModel;
+    private boolean retriedInstall;
 
     @Override
     protected int setLayout() {
@@ -318,9 +319,12 @@ public class DialCustomizeActivity extends BaseActivity implements View.OnClickL
                     ToastUtils.show(StringDao.getString("tip5"));
                     btnInstall.setEnabled(true);
                     initBtnInstall();
+                    retriedInstall = false;
                     // Saves the installed background path per device under the key prefix plus
-                    // mac. This relies on lastDialBgModel being set at this point.
-                    PreferencesUtils.putString("sp_key_customize_dial_path" + mac, DialParamsUtils.lastDialBgModel.getPath());
+                    // mac when a background is set at this point.
+                    if (DialParamsUtils.lastDialBgModel != null) {
+                        PreferencesUtils.putString("sp_key_customize_dial_path" + mac, DialParamsUtils.lastDialBgModel.getPath());
+                    }
                     //打点
                     dialInstallResultPoint();
                     break;
@@ -363,12 +367,18 @@ public class DialCustomizeActivity extends BaseActivity implements View.OnClickL
     }
 
     private void showFailReason(int reason) {
+        boolean retry = reason == 14 && !retriedInstall;
+        retriedInstall = retry;
         switch (reason) {
-            // Reason 14 re-runs onClick with the current selection, so every further 14 starts
-            // another attempt.
+            // Reason 14 re-runs onClick once with the current selection; a second 14 in a row
+            // shows the generic failure text.
             case 14:
-                // retry the install
-                btnInstall.callOnClick();
+                if (retry) {
+                    // retry the install
+                    btnInstall.callOnClick();
+                } else {
+                    ToastUtils.show(StringDao.getString("watch_dial_update_fail"));
+                }
                 break;
             case 6:
             case 7:
