@@ -46,14 +46,16 @@ public class DialPayTypeAdapter extends BaseAdapterToRecycler<PayTypeBean, DialP
         holder.ivPayTypeSelect.setBackgroundResource(bean.isSelect() ? R.mipmap.dial_icon_pay_type_select_1 : R.mipmap.dial_icon_pay_type_select_0);
         // The divider is hidden only on the last row.
         holder.line.setVisibility(position == mList.size() -1 ? View.INVISIBLE : View.VISIBLE);
-        // Only types 1, 2 and 4 set an icon. Any other type keeps whatever background the recycled
-        // view already had.
+        // Only types 1, 2 and 4 set an icon. Any other type has the recycled view's background
+        // cleared.
         if (bean.getPayType() == 1) {
             holder.ivPayType.setBackgroundResource(R.mipmap.dial_icon_pay_type_alipay);
         } else if (bean.getPayType() == 2) {
             holder.ivPayType.setBackgroundResource(R.mipmap.dial_icon_pay_type_wechat);
         } else if (bean.getPayType() == 4) {
             holder.ivPayType.setBackgroundResource(R.mipmap.dial_icon_pay_type_paypal);
+        } else {
+            holder.ivPayType.setBackgroundResource(0);
         }
     }
 
