@@ -298,6 +298,9 @@ public class DialDetailActivity extends BaseActivity implements View.OnClickList
                     if (tageStringList.isEmpty()){
                         viewLine.setVisibility(View.GONE);
                         labelsView.setVisibility(View.GONE);
+                    }else{
+                        viewLine.setVisibility(View.VISIBLE);
+                        labelsView.setVisibility(View.VISIBLE);
                     }
                     labelsView.setLabels(tageStringList);
                     String described = model.getDescribed();
@@ -399,6 +402,11 @@ public class DialDetailActivity extends BaseActivity implements View.OnClickList
             // onDownLoadEvent on "下载成功", which starts the timer and calls installDial itself.
             if (!FileUtils.isExistFile(dialModel.getFilePath())){
                 downLoadDial();
+                return;
+            }
+            if (CustomDialPushManager.getInstance().installing){
+                ToastUtils.show(StringDao.getString("tip75"));
+                btnInstall.setEnabled(true);
                 return;
             }
             // Flags the "mine" download list for a refresh before the transfer starts.
@@ -585,7 +593,7 @@ public class DialDetailActivity extends BaseActivity implements View.OnClickList
 
         // OTA events for a different dial are ignored, so a push started from another screen
         // cannot change this page.
-        if (dialModel.getId() != ((DialModel) otaEvent.getObject()).getId()) {
+        if (dialModel == null || dialModel.getId() != ((DialModel) otaEvent.getObject()).getId()) {
             return;
         }
         switch (otaEvent.getType()) {
@@ -651,6 +659,7 @@ public class DialDetailActivity extends BaseActivity implements View.OnClickList
                     break;
                 default:
                     ToastUtils.show(StringDao.getString("watch_dial_update_fail"));
+                    btnInstall.setEnabled(true);
                     break;
             }
         } else if (event.getType() == 1) {/*表盘删除结果*/
@@ -690,6 +699,7 @@ public class DialDetailActivity extends BaseActivity implements View.OnClickList
             DialPushManager.getInstance().destroy();
             ToastUtils.show(StringDao.getString("watch_dial_update_fail"));
             showDialView();
+            btnInstall.setEnabled(true);
         }
     };
 
