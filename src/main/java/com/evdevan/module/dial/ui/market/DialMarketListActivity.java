@@ -63,8 +63,8 @@ public class DialMarketListActivity extends BaseActivity {
     private MarketListAdapter adapter;
     private List<DialModel> mList;
     /**
-     * Paging position sent with every request. Only the main-list success callback and the
-     * refresh/load-more listeners change it.
+     * Paging position sent with every request. Only the main-list success callback, the
+     * refresh/load-more listeners and the collection reload in onResume change it.
      */
     private int from = 0;
     private int pageSize = 30;
@@ -174,6 +174,7 @@ public class DialMarketListActivity extends BaseActivity {
         if (isOpenDetail && activityType == 3) {
             // Refreshes the collection after returning from a detail page, replacing rather than
             // appending.
+            from = 0;
             loadData(false, false);
         }
     }
@@ -228,7 +229,7 @@ public class DialMarketListActivity extends BaseActivity {
                 if (dialModels.size() > 0) {
                     ivOrderState.setVisibility(View.INVISIBLE);
                     tvOrderState.setVisibility(View.INVISIBLE);
-                } else {
+                } else if (!loadMore) {
                     ivOrderState.setVisibility(View.VISIBLE);
                     tvOrderState.setVisibility(View.VISIBLE);
                 }
@@ -346,6 +347,9 @@ public class DialMarketListActivity extends BaseActivity {
                 if (dialCollectModels.size() > 0) {
                     ivOrderState.setVisibility(View.GONE);
                     tvOrderState.setVisibility(View.GONE);
+                } else if (!loadMore) {
+                    ivOrderState.setVisibility(View.VISIBLE);
+                    tvOrderState.setVisibility(View.VISIBLE);
                 }
 
                 mPullToRefreshLayout.finishRefresh();
@@ -382,6 +386,8 @@ public class DialMarketListActivity extends BaseActivity {
      */
     private void getDialListDownload(boolean showLoading, boolean loadMore) {
         if (deviceInfoModel == null) {
+            mPullToRefreshLayout.finishRefresh();
+            mPullToRefreshLayout.finishLoadMore();
             return;
         }
         if (showLoading) {
@@ -440,15 +446,17 @@ public class DialMarketListActivity extends BaseActivity {
         mPullToRefreshLayout.setRefreshListener(new BaseRefreshListener() {
             @Override
             public void refresh() {
-                // Refresh restarts at 1 and load-more adds 1. The main-list success callback then
-                // also adds pageSize.
-                from = 1;
+                // Refresh restarts at 0. Load-more adds pageSize, except on the main list, whose
+                // success callback adds it.
+                from = 0;
                 loadData(false, false);
             }
 
             @Override
             public void loadMore() {
-                from = from + 1;
+                if (activityType != 0) {
+                    from = from + pageSize;
+                }
                 loadData(false, true);
             }
         });
