@@ -151,6 +151,7 @@ class MarketMainAdapter(
             rvDialList.visibility = View.GONE
             return
         }
+        rvDialList.visibility = View.VISIBLE
 
 
         // At 1080 px and density 3: (1080 - 54 - 96) / 3 gives 310 px per cell.
