@@ -220,12 +220,14 @@ class DialSearchActivity : BaseBindingActivity<DialActivitySearchBinding>() {
     }
 
     private fun loadDialData(keyword: String) {
-        // Cleared before the request, so each load shows only the page it returns.
-        mDialList.clear()
         LoadingDialog.showLoading(this@DialSearchActivity)
         DialNet().getDialMainList(keyword,
             "search", "", from, pageSize, object : DialNet.OnGetDialMainListCallBack {
                 override fun onSuccess(dialMainModelList: List<DialModel>) {
+                    // The first page replaces the list; later pages are appended to it.
+                    if (from == 0) {
+                        mDialList.clear()
+                    }
                     // The offset moves only on success, so a failed page is requested again at the
                     // same offset.
                     from += pageSize
