@@ -96,14 +96,20 @@ public class DialParamsUtils {
         if(location==1){
             layoutParams.topMargin=margin;
             layoutParams.bottomMargin=0;
+            layoutParams.removeRule(RelativeLayout.CENTER_VERTICAL);
+            layoutParams.removeRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         }else if(location==2){
             layoutParams.topMargin=0;
             layoutParams.bottomMargin=0;
+            layoutParams.removeRule(RelativeLayout.ALIGN_PARENT_TOP);
+            layoutParams.removeRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
         }else if(location==3){
             layoutParams.topMargin=0;
             layoutParams.bottomMargin=margin;
+            layoutParams.removeRule(RelativeLayout.ALIGN_PARENT_TOP);
+            layoutParams.removeRule(RelativeLayout.CENTER_VERTICAL);
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         }
         rl_content.setLayoutParams(layoutParams);
