@@ -27,9 +27,8 @@ public class DownLoadFileListBiz implements DownloadSupport.OnDownloadListener {
         XunLogUtil.e(TAG,"");
         startDownloadFile();
         // Posts progress 1 at once so listeners see the task before any real progress.
-        // currentDownloadFileModel is non-null here, because startDownloadFile has just set it or
-        // a download is already running.
-        onDownloading(1);
+        // The event carries the requested model's dial, whether it started now or waits in the list.
+        EventBus.getDefault().post(new DownLoadEvent("下载进度",downloadFileModel.getDialModel(),1));
     }
 
     private synchronized void startDownloadFile(){
@@ -54,7 +53,7 @@ public class DownLoadFileListBiz implements DownloadSupport.OnDownloadListener {
         XunLogUtil.e(TAG,"下载成功");
         // Posted before the current model is cleared, because the event reads its dial model.
         EventBus.getDefault().post(new DownLoadEvent("下载成功",currentDownloadFileModel.getDialModel(),0));
-        downloadFileModelList.remove(0);
+        downloadFileModelList.remove(currentDownloadFileModel);
         currentDownloadFileModel=null;
         startDownloadFile();
     }
