@@ -158,20 +158,26 @@ public class CustomDialPushBiz2 {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == MSG_WRITE) {
-                stopTimer();
-                mTimerTask = new TimerTask() {
-                    @Override
-                    public void run() {
-                        writeData();
-                    }
-                };
-                mTimer = new Timer();
-                mTimer.schedule(mTimerTask, 750, BizUtils.getPushIntervalTime(lostPackageCount));
+                synchronized (CustomDialPushBiz2.this) {
+                    stopTimer();
+                    mTimerTask = new TimerTask() {
+                        @Override
+                        public void run() {
+                            synchronized (CustomDialPushBiz2.this) {
+                                if (mTimerTask == this) {
+                                    writeData();
+                                }
+                            }
+                        }
+                    };
+                    mTimer = new Timer();
+                    mTimer.schedule(mTimerTask, 750, BizUtils.getPushIntervalTime(lostPackageCount));
+                }
             }
         }
     }
 
-    private void stopTimer() {
+    private synchronized void stopTimer() {
         try {
             if (mTimerTask != null) {
                 mTimerTask.cancel();
