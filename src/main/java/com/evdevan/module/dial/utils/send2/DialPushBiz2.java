@@ -87,11 +87,13 @@ public class DialPushBiz2 {
         if (pushEvent.getOrder() == OtaPushEvent.ORDER_WATCH_DIAl_REQ) {
             // Writing restarts one chunk before the offset the watch asks for; a non-zero offset
             // counts as a lost packet and slows the next interval.
-            stopTimer();
             long lastOffset = pushEvent.getOffset();
-            index = (int) (lastOffset / 230);
-            if (index >= 1) {
-                index = index - 1;
+            synchronized (this) {
+                stopTimer();
+                index = (int) (lastOffset / 230);
+                if (index >= 1) {
+                    index = index - 1;
+                }
             }
             if (lastOffset != 0) {
                 lostPackageCount++;
@@ -140,7 +142,11 @@ public class DialPushBiz2 {
                 mTimerTask = new TimerTask() {
                     @Override
                     public void run() {
-                        writeData();
+                        synchronized (DialPushBiz2.this) {
+                            if (mTimerTask == this) {
+                                writeData();
+                            }
+                        }
                     }
                 };
                 mTimer = new Timer();
