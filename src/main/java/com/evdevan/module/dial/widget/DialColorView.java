@@ -49,6 +49,7 @@ public class DialColorView extends View {
         radiusInner = typedArray.getDimensionPixelSize(R.styleable.DialColorView_DialColorView_radiusInner, 0);
         radiusOuter = typedArray.getDimensionPixelSize(R.styleable.DialColorView_DialColorView_radiusOuter, 0);
         radiusSelect = typedArray.getDimensionPixelSize(R.styleable.DialColorView_DialColorView_radiusSelect, 0);
+        typedArray.recycle();
     }
 
     private void initDefaultData() {
