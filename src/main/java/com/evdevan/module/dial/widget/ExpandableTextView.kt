@@ -48,7 +48,7 @@ class ExpandableTextView@JvmOverloads constructor(context: Context, attrs:Attrib
         tvShow = view.findViewById(R.id.tvShow)
 
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.ExpandableTextView)
-        text = typedArray.getString(R.styleable.ExpandableTextView_expandText).toString()
+        text = typedArray.getString(R.styleable.ExpandableTextView_expandText) ?: ""
         textColor = typedArray.getColor(R.styleable.ExpandableTextView_expandTextColor, ContextCompat.getColor(context, R.color.always_white))
         setTextColor(textColor)
         textSize = typedArray.getDimension(R.styleable.ExpandableTextView_expandTextSize, TypedValue.applyDimension(
@@ -145,7 +145,7 @@ class ExpandableTextView@JvmOverloads constructor(context: Context, attrs:Attrib
     }
 
     private fun setText(string: String?, isExpand: Boolean) {
-        text = string!!
+        text = string ?: ""
         setExpand(isExpand)
     }
 
