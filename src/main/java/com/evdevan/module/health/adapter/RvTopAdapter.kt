@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.RelativeSizeSpan
+import android.util.TypedValue
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -84,7 +85,7 @@ class RvTopAdapter(
                             //设置尺寸
                             ss.setSpan(
                                 RelativeSizeSpan(2f),
-                                if (indexH > 0) indexH + 2 else 0,
+                                if (indexH > 0) indexH + 2 else if (indexD > 0) indexD + 1 else 0,
                                 indexM,
                                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                             );
@@ -217,8 +218,12 @@ class RvTopAdapter(
         } else {
             ivBottomIndicator.visibility = View.INVISIBLE
         }
+        val defaultLabelSize = tvLabelName.getTag(R.id.tvLabelName) as? Float
+            ?: tvLabelName.textSize.also { tvLabelName.setTag(R.id.tvLabelName, it) }
         if (item.labelNameSize > 0f) {
             tvLabelName.textSize = item.labelNameSize
+        } else {
+            tvLabelName.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultLabelSize)
         }
         // The first item's indicator uses one colour and every other item uses the second.
         if (helper.absoluteAdapterPosition == 0) {
