@@ -31,11 +31,13 @@ class RvTopExtraAdapter(
             if (helper.absoluteAdapterPosition != dataList.size - 1) View.VISIBLE else View.GONE
 
         // item and iconId must be non-null, or this throws. With an id of 0 or less the image is
-        // left unchanged, so a recycled view keeps its previous icon.
+        // cleared, so a recycled view does not keep its previous icon.
         if (item?.iconId!! > 0) {
             item?.iconId?.let {
                 helper.getView<ImageView>(R.id.ivState).setImageResource(it)
             }
+        } else {
+            helper.getView<ImageView>(R.id.ivState).setImageDrawable(null)
         }
     }
 
