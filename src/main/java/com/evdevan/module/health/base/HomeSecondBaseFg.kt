@@ -264,7 +264,7 @@ abstract class HomeSecondBaseFg : BaseBindingFragment<HealthFragmentHomeSecondBi
             val width1 = circleSize / 3
             val height1 = ConvertUtils.dp2px(35f)
             binding.tvWeightEdit.layoutParams = LayoutParams(width1, height1).also {
-                it.bottomMargin = ConvertUtils.dp2px(width / 40f)
+                it.bottomMargin = width / 40
                 it.bottomToBottom = 0
                 it.startToStart = 0
                 it.endToEnd = 0
@@ -843,7 +843,7 @@ abstract class HomeSecondBaseFg : BaseBindingFragment<HealthFragmentHomeSecondBi
      */
     fun dealWidthBloodOxygen(dataStr:String? = "- -",scaling:Float):SpannableString{
         // The default "- -", null content and empty text get no spans.
-        val string = SpannableString(dataStr)
+        val string = SpannableString(dataStr ?: "")
         if(!dataStr.isNullOrEmpty() && dataStr != "- -"){
             // Range form such as "95%-98%" with the first '-' at index 3: the '%' at index 2 and
             // the final '%' are scaled, and "95" and "-98" are bold. The first '-' must not be at
