@@ -281,8 +281,10 @@ public class HealthRingActivity extends BaseActivity implements View.OnClickList
             @Override
             public void onSuccess(HomeFeatureRingInfo mModel) {
                 LoadingDialog.dismissLoading();
-                showHealthRing(mModel);
-                showHealthRingList(mModel);
+                if (beginT == beginTime) {
+                    showHealthRing(mModel);
+                    showHealthRingList(mModel);
+                }
                 // The model is drawn before its times and key are set, so drawing does not depend
                 // on those fields.
                 mModel.setBeginTime(beginT + "");
