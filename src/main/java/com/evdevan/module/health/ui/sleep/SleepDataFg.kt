@@ -959,6 +959,7 @@ class SleepDataFg : HomeSecondBaseFg(), RvTopAdapter.IClickCallBack {
             secondModel.unitColor = R.color.color_666666
             secondModel.showBottomIndicator = false
             binding.viewRvBottomBlank.visibility = View.VISIBLE
+            sleepType = 0
             if (dataType == "day") {
                 if(sleepType == 0) {
                     binding.mSleepDayChartView.visibility = View.VISIBLE
