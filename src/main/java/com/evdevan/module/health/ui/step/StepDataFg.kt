@@ -362,6 +362,7 @@ class StepDataFg : HomeSecondBaseFg() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserModelChange(userModel: UserModel) {
+        targetNum = userModel.goalNum
         binding.tvGoalStep.text = "${StringDao.getString("qinyou_mubiaobushu")}:${userModel.goalNum}${StringDao.getString("unit_bu")}"
     }
 
