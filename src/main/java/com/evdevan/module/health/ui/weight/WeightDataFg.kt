@@ -418,12 +418,12 @@ class WeightDataFg : HomeSecondBaseFg() {
                         break
                     } else {
                         if (j == list.size - 1) {
-                            dotNewSecData.add(BaseChartNewModel(i.toFloat(), 0f))
+                            dotNewSecData.add(BaseChartNewModel((i + 1).toFloat(), 0f))
                         }
                     }
                 }
             } else {
-                dotNewSecData.add(BaseChartNewModel(i.toFloat(), 0f))
+                dotNewSecData.add(BaseChartNewModel((i + 1).toFloat(), 0f))
             }
         }
         var maxY: String // y最大值
