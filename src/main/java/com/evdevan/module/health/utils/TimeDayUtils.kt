@@ -41,9 +41,9 @@ object TimeDayUtils {
             if (minuteIndex > -1) {
                 // "小时" is two characters long, so the minute number starts at hourIndex + 2.
                 // Example: "3小时15分钟" has hour at 1 and minute at 5, so span 3..5 styles "15".
-                spannableString.setSpan(StyleSpan(Typeface.BOLD), if (hourIndex > 0) hourIndex + 2 else 0, minuteIndex, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-                spannableString.setSpan(AbsoluteSizeSpan(scalFontSize, true), if (hourIndex > 0) hourIndex + 2 else 0, minuteIndex, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-                spannableString.setSpan(ForegroundColorSpan(scalFontColor), if (hourIndex > 0) hourIndex + 2 else 0, minuteIndex, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+                spannableString.setSpan(StyleSpan(Typeface.BOLD), if (hourIndex > 0) hourIndex + 2 else if (dayIndex > 0) dayIndex + 1 else 0, minuteIndex, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+                spannableString.setSpan(AbsoluteSizeSpan(scalFontSize, true), if (hourIndex > 0) hourIndex + 2 else if (dayIndex > 0) dayIndex + 1 else 0, minuteIndex, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+                spannableString.setSpan(ForegroundColorSpan(scalFontColor), if (hourIndex > 0) hourIndex + 2 else if (dayIndex > 0) dayIndex + 1 else 0, minuteIndex, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
             }
         } else {
             val dayIndex = inputString.indexOf("d")
@@ -63,9 +63,9 @@ object TimeDayUtils {
                 // "h" is one character, so the offset here is only + 1. Example: "1d2h30min" gives
                 // d=1, h=3, min=6, so the hour span 2..3 styles "2" and the minute span 4..6
                 // styles "30".
-                spannableString.setSpan(StyleSpan(Typeface.BOLD), if (hourIndex > 0) hourIndex + 1 else 0, minuteIndex, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-                spannableString.setSpan(AbsoluteSizeSpan(scalFontSize, true), if (hourIndex > 0) hourIndex + 1 else 0, minuteIndex, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-                spannableString.setSpan(ForegroundColorSpan(scalFontColor), if (hourIndex > 0) hourIndex + 1 else 0, minuteIndex, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+                spannableString.setSpan(StyleSpan(Typeface.BOLD), if (hourIndex > 0) hourIndex + 1 else if (dayIndex > 0) dayIndex + 1 else 0, minuteIndex, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+                spannableString.setSpan(AbsoluteSizeSpan(scalFontSize, true), if (hourIndex > 0) hourIndex + 1 else if (dayIndex > 0) dayIndex + 1 else 0, minuteIndex, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+                spannableString.setSpan(ForegroundColorSpan(scalFontColor), if (hourIndex > 0) hourIndex + 1 else if (dayIndex > 0) dayIndex + 1 else 0, minuteIndex, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
             }
         }
         return spannableString
