@@ -524,7 +524,7 @@ public class MenstrualActivity extends BaseActivity {
     }
 
     Calendar calendar = Calendar.getInstance();
-    calendar.set(currYear, currMonth, currDay);
+    calendar.set(currYear, currMonth - 1, currDay);
     long time = calendar.getTimeInMillis();
     MenstrualNet menstrualNet = new MenstrualNet();
     menstrualNet.getMenstrualData(time / 1000, new MenstrualNet.OnGetMenstrualDataCallBack() {
