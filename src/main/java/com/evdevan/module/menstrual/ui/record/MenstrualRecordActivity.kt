@@ -66,8 +66,9 @@ class MenstrualRecordActivity : BaseBindingActivity<MtlActivityMenstualRecordBin
                      return@setOnClickListener
                  }
              }
-            // The adapter is lateinit, so this works only after symptomRecords has delivered a
+            // The adapter is lateinit, so a tap is ignored until symptomRecords has delivered a
             // list.
+            if (!::mMenstualRecordAdapter.isInitialized) return@setOnClickListener
             commitDataList = mMenstualRecordAdapter.getCheckDataAndCallBack()
             // Codes are joined with commas and no trailing comma. For example, codes 3 and 7 give
             // "3,7".
@@ -102,10 +103,6 @@ class MenstrualRecordActivity : BaseBindingActivity<MtlActivityMenstualRecordBin
             // The caller must check result code 1000 to read "chooseCode".
             setResult(1000, intent)
             finish()
-        }
-        mMenstualRecordViewModel.resultSucess.observe(this) {
-            LoadingDialog.dismissLoading()
-            ToastUtils.show(it)
         }
         mMenstualRecordViewModel.uploadError.observe(this) {
             LoadingDialog.dismissLoading()
