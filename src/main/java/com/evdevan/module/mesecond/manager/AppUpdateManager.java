@@ -74,6 +74,9 @@ public class AppUpdateManager {
                     LoadingDialog.dismissLoading();
                 }
 
+                if (activity.isFinishing() || activity.isDestroyed()) {
+                    return;
+                }
                 showAppUpdateDialog(activity, appUpdateModel);
             }
         });
