@@ -57,9 +57,12 @@ object OtaCheckManager {
         if (activity == null || activity.isFinishing) {
             return
         }
-        guideDialog?.dismiss()
+        guideDialog?.takeIf { it.isShowing && it.ownerActivity?.isDestroyed == false }?.dismiss()
+        guideDialog = null
 
         val dialog = Dialog(activity, R.style.BaseDialog)
+        // The owner lets a later check see whether this dialog's activity is gone.
+        dialog.setOwnerActivity(activity)
         val binding = OtaDialogGuideUpdateBinding.inflate(activity.layoutInflater)
         dialog.setContentView(binding.root)
         dialog.setCanceledOnTouchOutside(false)
@@ -79,6 +82,11 @@ object OtaCheckManager {
                     .withString("mac", mac)
                     .withInt("otaType", OTA_TYPE_AUTO)
                     .navigation(activity)
+        }
+        dialog.setOnDismissListener {
+            if (guideDialog === dialog) {
+                guideDialog = null
+            }
         }
         guideDialog = dialog
         dialog.show()
