@@ -92,7 +92,8 @@ public class OtaPushManager {
             case 3:
                 allFileSize = model.getInitFileSize()+model.getHcpuFileSize()+model.getLcpuFileSize()+model.getUiFileSize()+model.getFontFileSize()+model.getTinyFontFileSize()
                         +model.getExFileSize()
-                        +model.getOtaManagerFileSize();
+                        +model.getOtaManagerFileSize()
+                        +model.getLcpuPatchSize();
                 downloadOtaManager3(model, 0);
                 break;
         }
