@@ -54,6 +54,7 @@ public class OtaNet {
 
             @Override
             public void onResponse(String response, int id) {
+                DeviceUpdateModel deviceUpdateModel;
                 try {
                     JSONObject object = new JSONObject(response);
                     // This local code is the server's status and hides the method's code
@@ -61,17 +62,17 @@ public class OtaNet {
                     int code = object.getInt("code");
                     if (code != 200){
                         callBack.onFail(code, StringDao.getErrorMsg(code, object.getString("msg")));
+                        return;
                     }else {
                         JSONObject jsonObject = object.getJSONObject("data");
-                        DeviceUpdateModel deviceUpdateModel = new Gson().fromJson(jsonObject.toString(), DeviceUpdateModel.class);
-                        callBack.onSuccess(deviceUpdateModel);
+                        deviceUpdateModel = new Gson().fromJson(jsonObject.toString(), DeviceUpdateModel.class);
                     }
                 } catch (Exception e) {
-                    // A missing "code", "msg" or "data" key lands here. So does an exception
-                    // thrown from inside callBack.onSuccess, which then produces a second callback
-                    // through onFail.
+                    // A missing "code", "msg" or "data" key lands here.
                     callBack.onFail(-100, StringDao.getString("tip_1026_1"));
+                    return;
                 }
+                callBack.onSuccess(deviceUpdateModel);
             }
         });
 
