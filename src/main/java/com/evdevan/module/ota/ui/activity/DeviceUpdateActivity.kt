@@ -428,6 +428,8 @@ class DeviceUpdateActivity : BaseBindingActivity<OtaActivityDeviceUpdateBinding>
         // Tells the push manager whether an install was still running when the screen closed.
         OtaPushManager.getInstance().destroy(isOTA)
         EventBus.getDefault().unregister(this)
+        errorDialog?.dismiss()
+        errorDialog = null
         super.onDestroy()
     }
 
