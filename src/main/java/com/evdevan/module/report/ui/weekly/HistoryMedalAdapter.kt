@@ -71,6 +71,10 @@ class HistoryMedalAdapter(
             viewHolder.tvLineTop?.visibility = View.VISIBLE
             viewHolder.tvLineBottom?.visibility = View.GONE
             viewHolder.tvBottom?.visibility = View.GONE
+        } else {
+            viewHolder.tvLineTop?.visibility = View.VISIBLE
+            viewHolder.tvLineBottom?.visibility = View.VISIBLE
+            viewHolder.tvBottom?.visibility = View.VISIBLE
         }
         val model = medalsModelList?.get(position)
         viewHolder.tvTitle?.text = "${model?.medalTitle}"
