@@ -77,7 +77,7 @@ class SportReportDistributionAdapter(
         } else if (sportType == SportsWeeklyHistoryAc.SPORT_HISTORY_TYPE_WEEK) {
             viewHolder.tvTime?.text = TimeUtils.timeStrToOneWayMd(k)
         } else {
-            k.indexOf("-")
+            viewHolder.tvTime?.text = k
         }
 
         val mkvalueModel = historyList?.get(position)
