@@ -109,8 +109,8 @@ public class GuideHealthSettingActivity extends BaseActivity {
         @Override
         public void onSelect(int type, String num, String num2, String num3) {
             switch (type) {
-                // If the stored end hour or minute is empty, 9 and 0 are used for this check only.
-                // Nothing is written back.
+                // If the stored end hour or minute is empty, 9 and 0 are used for this check and
+                // for the values sent to the watch. Nothing is written back.
                 case 6:
                     //缓存 - 和原深设中的结束时间做比较是否超过12小时
                     int endTime = Integer.parseInt(TextUtils.isEmpty(deviceSettingModel.getSleepEndHour()) ? "9" : deviceSettingModel.getSleepEndHour()) * 60
@@ -143,9 +143,9 @@ public class GuideHealthSettingActivity extends BaseActivity {
                     break;
             }
             // Saves to the local store first, then sends all four stored values to the watch. Each
-            // value is parsed with Integer.parseInt.
+            // value is parsed with Integer.parseInt, with empty values read as 9 and 0 as in the check.
             DeviceSettingDao.save(deviceSettingModel);
-            DataSendManager.setSleepTimeRange(1, Integer.parseInt(deviceSettingModel.getSleepStartHour()), Integer.parseInt(deviceSettingModel.getSleepStartMinute()), Integer.parseInt(deviceSettingModel.getSleepEndHour()), Integer.parseInt(deviceSettingModel.getSleepEndMinute()));
+            DataSendManager.setSleepTimeRange(1, Integer.parseInt(TextUtils.isEmpty(deviceSettingModel.getSleepStartHour()) ? "9" : deviceSettingModel.getSleepStartHour()), Integer.parseInt(TextUtils.isEmpty(deviceSettingModel.getSleepStartMinute()) ? "0" : deviceSettingModel.getSleepStartMinute()), Integer.parseInt(TextUtils.isEmpty(deviceSettingModel.getSleepEndHour()) ? "9" : deviceSettingModel.getSleepEndHour()), Integer.parseInt(TextUtils.isEmpty(deviceSettingModel.getSleepEndMinute()) ? "0" : deviceSettingModel.getSleepEndMinute()));
             showSleepData();
         }
     };
