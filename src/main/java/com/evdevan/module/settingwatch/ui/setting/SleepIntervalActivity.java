@@ -129,7 +129,7 @@ public class SleepIntervalActivity extends BaseActivity {
             switch (infoType) {
                 case 6: {
                     // The stored end in minutes since midnight. An empty hour or minute falls back
-                    // to 9 or 0 for this check only, and nothing is written back.
+                    // to 9 or 0 for this check and the send below, and nothing is written back.
                     int sleepEnd = Integer.parseInt(!TextUtils.isEmpty(deviceSettingModel.getSleepEndHour()) ? deviceSettingModel.getSleepEndHour() : "9") * 60 +
                             Integer.parseInt(!TextUtils.isEmpty(deviceSettingModel.getSleepEndMinute()) ? deviceSettingModel.getSleepEndMinute() : "0");
                     int entValue = Integer.parseInt(value1) * 60 + Integer.parseInt(value2);
@@ -166,10 +166,11 @@ public class SleepIntervalActivity extends BaseActivity {
             // infoType other than 6 or 7 changes nothing but still saves and sends the current
             // range.
             DeviceSettingDao.save(deviceSettingModel);
-            // Sends both ends, parsed from the stored strings, even when only one end changed.
-            DataSendManager.setSleepTimeRange(1, Integer.parseInt(deviceSettingModel.getSleepStartHour()),
-                    Integer.parseInt(deviceSettingModel.getSleepStartMinute()),Integer.parseInt(deviceSettingModel.getSleepEndHour()),
-                    Integer.parseInt(deviceSettingModel.getSleepEndMinute()));
+            // Sends both ends, parsed from the stored strings with the same fallbacks as the check,
+            // even when only one end changed.
+            DataSendManager.setSleepTimeRange(1, Integer.parseInt(!TextUtils.isEmpty(deviceSettingModel.getSleepStartHour()) ? deviceSettingModel.getSleepStartHour() : "9"),
+                    Integer.parseInt(!TextUtils.isEmpty(deviceSettingModel.getSleepStartMinute()) ? deviceSettingModel.getSleepStartMinute() : "0"),Integer.parseInt(!TextUtils.isEmpty(deviceSettingModel.getSleepEndHour()) ? deviceSettingModel.getSleepEndHour() : "9"),
+                    Integer.parseInt(!TextUtils.isEmpty(deviceSettingModel.getSleepEndMinute()) ? deviceSettingModel.getSleepEndMinute() : "0"));
             showSleepData();
         }
     };
