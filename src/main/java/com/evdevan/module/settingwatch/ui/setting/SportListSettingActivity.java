@@ -74,6 +74,8 @@ public class SportListSettingActivity extends BaseActivity implements MovementTy
     private DeviceSettingModel deviceSettingModel;
     private String mac;
     private String bluetoothName;
+    private int mPendingSportListVersion = -1;
+    private String mPendingSportListLocale;
 
     @Override
     protected int setLayout() {
@@ -177,9 +179,9 @@ public class SportListSettingActivity extends BaseActivity implements MovementTy
                 // gets the phone's copy pushed back. Equal timestamps change nothing. The stored
                 // time is in seconds, as written in sendSportListOrder.
                 if (event.getTimestamp() > deviceSettingModel.getFrequentlySportListTime()) {
-                    mOriginFrequentlySportList = event.getValue();
                     mFrequentlySportList = event.getValue();
                     setSportListShowState(false);
+                    mOriginFrequentlySportList = mFrequentlySportList;
                     deviceSettingModel.setFrequentlySportList(event.getValue());
                     deviceSettingModel.setFrequentlySportListTime(event.getTimestamp());
                     DeviceSettingDao.save(deviceSettingModel);
@@ -206,8 +208,8 @@ public class SportListSettingActivity extends BaseActivity implements MovementTy
                 //运动数据版本号发生变化或者语言切换,都需要从服务器请求数据
                 int preVersion = PreferencesUtils.getInt(activity, "sp_key_sport_list_version" + bluetoothName, -1);
                 if (version > preVersion) {
+                    mPendingSportListVersion = version;
                     reqServerSportTypeList();
-                    PreferencesUtils.putInt("sp_key_sport_list_version" + bluetoothName, version);
                 } else {
                     String preLang = PreferencesUtils.getString("sp_key_sport_list_locale" + bluetoothName);
                     // The cached list belongs to one language, so a language change forces a
@@ -215,8 +217,8 @@ public class SportListSettingActivity extends BaseActivity implements MovementTy
                     if (Get.getLanguage().getLanguage().equals(preLang)) {
                         readLocalSportTypeList();
                     } else {
+                        mPendingSportListLocale = Get.getLanguage().getLanguage();
                         reqServerSportTypeList();
-                        PreferencesUtils.putString(context, "sp_key_sport_list_locale" + bluetoothName, Get.getLanguage().getLanguage());
                     }
                 }
             }
@@ -258,6 +260,14 @@ public class SportListSettingActivity extends BaseActivity implements MovementTy
 
             @Override
             public void onSuccess(List<MovementTypeModel> response) {
+                if (mPendingSportListVersion >= 0) {
+                    PreferencesUtils.putInt("sp_key_sport_list_version" + bluetoothName, mPendingSportListVersion);
+                    mPendingSportListVersion = -1;
+                }
+                if (mPendingSportListLocale != null) {
+                    PreferencesUtils.putString(context, "sp_key_sport_list_locale" + bluetoothName, mPendingSportListLocale);
+                    mPendingSportListLocale = null;
+                }
                 mList.clear();
                 mList.addAll(response);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -290,6 +300,7 @@ public class SportListSettingActivity extends BaseActivity implements MovementTy
             int currentGroupTypeItemShowCount = 0;
             //常用运动加入常用分组
             for (MovementTypeModel.MovementTypeItemModel typeItemModel : itemModel.getMovementTypes()) {
+                typeItemModel.setShow(false);
                 if (isInCommonUse(typeItemModel.getMovementType())) {
                     typeItemModel.setShow(true);
                     typeItemModel.setGroupSort(itemModel.getSort());
