@@ -88,6 +88,7 @@ public class HealthReminderView extends LinearLayout {
         tvIntervalReminder.setText(typedArray.getText(R.styleable.HealthReminderView_tv_reminder_interval));
         tvStartReminder.setText(typedArray.getText(R.styleable.HealthReminderView_tv_reminder_start));
         tvEndReminder.setText(typedArray.getText(R.styleable.HealthReminderView_tv_reminder_end));
+        typedArray.recycle();
     }
 
     /**
