@@ -83,6 +83,7 @@ public class SensorPushBiz2 {
         } catch (Exception e) {
             e.printStackTrace();
             onFail(-1, e.toString());
+            return;
         }
         reqDial();
     }
@@ -90,7 +91,7 @@ public class SensorPushBiz2 {
     /**
      * Queued messages are removed so a pending MSG_WRITE cannot start a new timer after teardown.
      */
-    public void destroy() {
+    public synchronized void destroy() {
         stopTimer();
         EventBus.getDefault().unregister(this);
         if (mHandler != null) {
@@ -141,11 +142,13 @@ public class SensorPushBiz2 {
         // Any nonzero offset counts as a lost packet, and that count sets the interval in
         // WriteHandler.
         if (pushEvent.getOrder() == (byte) 0x58) {
-            stopTimer();
             long offset = pushEvent.getOffset();
-            index = (int) (offset / 230);
-            if (index >= 1) {
-                index-=1;
+            synchronized (this) {
+                stopTimer();
+                index = (int) (offset / 230);
+                if (index >= 1) {
+                    index-=1;
+                }
             }
             if (offset != 0){
                 lostPackageCount += 1;
@@ -211,7 +214,11 @@ public class SensorPushBiz2 {
                 mTimerTask = new TimerTask() {
                     @Override
                     public void run() {
-                        writeData();
+                        synchronized (SensorPushBiz2.this) {
+                            if (mTimerTask == this) {
+                                writeData();
+                            }
+                        }
                     }
                 };
                 mTimer = new Timer();
