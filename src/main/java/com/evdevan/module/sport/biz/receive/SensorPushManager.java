@@ -111,8 +111,11 @@ public class SensorPushManager {
         if (event.getType().equals("连接断开")) {
             if (!TextUtils.isEmpty(event.getMac()) && !TextUtils.isEmpty(mac) && mac.equals(event.getMac())) {
                 //延期50ms
+                Object session = object;
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                    onFail(103, "ble disconnect");//断开连接，传输失败
+                    if (installing && session == object) {
+                        onFail(103, "ble disconnect");//断开连接，传输失败
+                    }
                 }, 50);
             } else {
                 XunLogUtil.e(TAG, "连接设备回调：连接断开  但是  event.getMac() = " + event.getMac() + "    mac = " + mac);
@@ -128,8 +131,11 @@ public class SensorPushManager {
         if (event.getType().equals("蓝牙关闭")) {
             // Handler() binds to the current thread's looper, which is the main one because of
             // ThreadMode.MAIN.
+            Object session = object;
             new Handler().postDelayed(() -> {
-                onFail(103, "bluetooth close");//蓝牙关闭，传输失败
+                if (installing && session == object) {
+                    onFail(103, "bluetooth close");//蓝牙关闭，传输失败
+                }
             }, 50);
         }
     }
