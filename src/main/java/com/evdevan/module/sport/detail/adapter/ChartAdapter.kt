@@ -1558,7 +1558,7 @@ class ChartAdapter(
             tpye, mSportResultModel?.statisData, mSportResultModel?.manuList
         )
         val avg = statisticsModel.avg
-        val valueGp1 = (maxMinArray[1]).toInt().toString()
+        val valueGp1 = (maxMinArray[0]).toInt().toString()
         val bigColor = R.color.color_661976d3
         val middleColor = R.color.color_01976d3
         val smallColor = R.color.color_4087CE
