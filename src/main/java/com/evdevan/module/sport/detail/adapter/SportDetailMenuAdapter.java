@@ -306,6 +306,9 @@ public class SportDetailMenuAdapter extends BaseAdapterToRecycler<SportResultMod
                     case 4:
                         holder.tvValue.setText(StringDao.getString("sport_detailed_main_stroke_4"));
                         break;
+                    default:
+                        holder.tvValue.setText("");
+                        break;
                 }
                 holder.tvUnit.setText("");
                 break;
