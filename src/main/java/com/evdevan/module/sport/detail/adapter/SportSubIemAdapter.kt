@@ -184,11 +184,13 @@ class SportSubIemAdapter(dataList: MutableList<SportResultModel>?, val context: 
         ivLabel2.setImageResource(paceShowIc)
 
         // changeTime must be non-null. Only a positive value, in seconds, fills tvTopTime;
-        // otherwise the view keeps its earlier text.
+        // otherwise the view is cleared.
         if (changeTime!! > 0) {
             val resdate1 = (changeTime * 1000).toLong()
             val dates1 = Date(resdate1)
             tvTopTime.text = CommonUtil.toString(dates1, "HH:mm:ss")
+        } else {
+            tvTopTime.text = ""
         }
     }
 }
