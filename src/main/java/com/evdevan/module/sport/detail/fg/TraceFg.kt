@@ -560,15 +560,12 @@ class TraceFg(
         //运动时长
         val durationSec = manuBeanList?.let { SportResultModel.getMenuValue("motionDuration", it) }?.toLong()
         if (null != durationSec) {
-            // Up to 3599 seconds the value is formatted as mm:ss from a Date, so 754 seconds shows
+            // Up to 3599 seconds the value is formatted as mm:ss from the seconds, so 754 seconds shows
             // "12:34". From one hour upward the H:M:S helper is used.
             if (durationSec >= 3600) {
                 binding.tvSportTimeValue.text = TimeUtils.mSecondToHmsStr(durationSec)
             } else {
-                binding.tvSportTimeValue.text = CommonUtil.toString(
-                    Date(durationSec * 1000),
-                    "mm:ss"
-                )
+                binding.tvSportTimeValue.text = "%02d:%02d".format(durationSec / 60, durationSec % 60)
             }
         }
         //速度
