@@ -485,11 +485,10 @@ public class MotionRecordActivity extends BaseActivity implements MotionRecordGr
      */
     private void setData() {
         mMovementByMonthModelList.clear();
-        // The empty-state views are only hidden here, once any record is held.
-        if (!mMovementModelList.isEmpty()) {
-            ivRecordState.setVisibility(View.GONE);
-            tvRecordState.setVisibility(View.GONE);
-        }
+        // The empty-state views are hidden here once any record is held, and shown otherwise.
+        int recordStateVisibility = mMovementModelList.isEmpty() ? View.VISIBLE : View.GONE;
+        ivRecordState.setVisibility(recordStateVisibility);
+        tvRecordState.setVisibility(recordStateVisibility);
         String lastMonth = null;
         List<MovementModel> mList = new ArrayList<>();
         MovementByMonthModel oldModel = null;
