@@ -447,10 +447,13 @@ public class MapTracePlayActivity extends BaseActivity implements XunMap.OnMapLo
     }
 
     /**
-     * Each call builds a new handler that replaces mHandler and starts playback at
-     * TRACE_PLAY_INIT. Later messages go through mHandler, so they reach this new handler.
+     * Each call drops the messages of an earlier playback, builds a new handler that replaces
+     * mHandler and starts playback at TRACE_PLAY_INIT.
      */
     public void tracePlay(PlayStateCallback callback) {
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
         mHandler = new TracePlayHandler(callback);
         mHandler.sendEmptyMessage(TracePlayHandler.TRACE_PLAY_INIT);
     }
