@@ -187,7 +187,7 @@ public class SportRecordUtils {
         if (1 == index){
             // Zero marks a missing value and is skipped. The other three branches scan the same
             // way for their own field.
-            for(int i = 0; i < onTimeData.size() - 1; i++)
+            for(int i = 0; i < onTimeData.size(); i++)
             {
                 if (onTimeData.get(i).getSpeed() != 0)
                 {
@@ -196,7 +196,7 @@ public class SportRecordUtils {
                         max = (float) onTimeData.get(i).getSpeed();
                         currentMax = i;
                     }
-                    else if (onTimeData.get(i).getSpeed() < min)
+                    if (onTimeData.get(i).getSpeed() < min)
                     {
                         min = (float) onTimeData.get(i).getSpeed();
                         currentMin = i;
@@ -204,7 +204,7 @@ public class SportRecordUtils {
                 }
             }
         }else if (3 == index){
-            for(int i = 0; i < onTimeData.size() - 1; i++)
+            for(int i = 0; i < onTimeData.size(); i++)
             {
                 if (onTimeData.get(i).getHeartRate() != 0)
                 {
@@ -213,7 +213,7 @@ public class SportRecordUtils {
                         max = onTimeData.get(i).getHeartRate();
                         currentMax = i;
                     }
-                    else if (onTimeData.get(i).getHeartRate() < min)
+                    if (onTimeData.get(i).getHeartRate() < min)
                     {
                         min = onTimeData.get(i).getHeartRate();
                         currentMin = i;
@@ -221,7 +221,7 @@ public class SportRecordUtils {
                 }
             }
         }else if (4 == index){
-            for(int i = 0; i < onTimeData.size() - 1; i++)
+            for(int i = 0; i < onTimeData.size(); i++)
             {
                 if (onTimeData.get(i).getAltitude() != 0)
                 {
@@ -230,7 +230,7 @@ public class SportRecordUtils {
                         max = (float) onTimeData.get(i).getAltitude();
                         currentMax = i;
                     }
-                    else if (onTimeData.get(i).getAltitude() < min)
+                    if (onTimeData.get(i).getAltitude() < min)
                     {
                         min = (float) onTimeData.get(i).getAltitude();
                         currentMin = i;
@@ -238,7 +238,7 @@ public class SportRecordUtils {
                 }
             }
         }else  if (5 == index){
-            for(int i = 0; i < onTimeData.size() - 1; i++)
+            for(int i = 0; i < onTimeData.size(); i++)
             {
                 if (onTimeData.get(i).getStepFrequency()!= 0)
                 {
@@ -247,7 +247,7 @@ public class SportRecordUtils {
                         max = onTimeData.get(i).getStepFrequency();
                         currentMax = i;
                     }
-                    else if (onTimeData.get(i).getStepFrequency() < min)
+                    if (onTimeData.get(i).getStepFrequency() < min)
                     {
                         min = onTimeData.get(i).getStepFrequency();
                         currentMin = i;
