@@ -173,6 +173,9 @@ public class WeatherActivity extends BaseActivity {
                     checkWeatherUnit();
                 }
             });
+        }else{
+            LoadingDialog.dismissLoading();
+            userModel = UserDao.getUser();
         }
     }
 
