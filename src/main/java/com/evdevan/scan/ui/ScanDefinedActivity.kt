@@ -236,10 +236,10 @@ class ScanDefinedActivity : Activity() {
                         setResult(Activity.RESULT_OK, intent)
                         finish()
                     } else {
-                        // If no bitmap was decoded, the activity returns RESULT_OK with its
+                        // If no bitmap was decoded, the activity returns RESULT_CANCELED with its
                         // launching intent. That intent carries SCAN_RESULT only if the caller put
                         // it there.
-                        setResult(Activity.RESULT_OK, getIntent())
+                        setResult(Activity.RESULT_CANCELED, getIntent())
                         finish()
                     }
                 } catch (e: IOException) {
