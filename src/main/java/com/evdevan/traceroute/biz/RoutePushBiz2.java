@@ -90,6 +90,7 @@ public class RoutePushBiz2 {
         } catch (Exception e) {
             e.printStackTrace();
             onFail(-1, e.toString());
+            return;
         }
 
         reqDial();
@@ -235,7 +236,7 @@ public class RoutePushBiz2 {
      * A cancelled java.util.Timer cannot schedule again, so each restart builds a new Timer and
      * task.
      */
-    private void stopTimer() {
+    private synchronized void stopTimer() {
         try {
             if (mTimerTask != null) {
                 mTimerTask.cancel();
@@ -267,22 +268,28 @@ public class RoutePushBiz2 {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == MSG_WRITE) {
-                stopTimer();
+                synchronized (RoutePushBiz2.this) {
+                    stopTimer();
 
-                mTimerTask = new TimerTask() {
-                    @Override
-                    public void run() {
-                        writeData();
+                    mTimerTask = new TimerTask() {
+                        @Override
+                        public void run() {
+                            synchronized (RoutePushBiz2.this) {
+                                if (mTimerTask == this) {
+                                    writeData();
+                                }
+                            }
+                        }
+                    };
+
+                    mTimer = new Timer();
+                    try {
+                        //延迟750ms再发写数据命令
+                        mTimer.schedule(mTimerTask, 750, BizUtils.getPushIntervalTime(lostPackageCount));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        onFail(-1, "");
                     }
-                };
-
-                mTimer = new Timer();
-                try {
-                    //延迟750ms再发写数据命令
-                    mTimer.schedule(mTimerTask, 750, BizUtils.getPushIntervalTime(lostPackageCount));
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    onFail(-1, "");
                 }
             }
         }
