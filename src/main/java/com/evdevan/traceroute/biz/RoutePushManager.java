@@ -136,7 +136,11 @@ public class RoutePushManager {
                     && mac.equals(bleConnectEvent.getMac())) {
 
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(() -> onFail(103, "ble disconnect"), 50);
+                handler.postDelayed(() -> {
+                    if (installing) {
+                        onFail(103, "ble disconnect");
+                    }
+                }, 50);
             } else {
                 XunLogUtil.e(TAG, "连接设备回调：连接断开  但是  event.getMac() = " + bleConnectEvent.getMac() + "    mac = " + mac);
             }
@@ -150,7 +154,11 @@ public class RoutePushManager {
             // Handler() binds to the calling thread, which is the main thread because of
             // ThreadMode.MAIN.
             Handler handler = new Handler();
-            handler.postDelayed(() -> onFail(103, "bluetooth close"), 50);
+            handler.postDelayed(() -> {
+                if (installing) {
+                    onFail(103, "bluetooth close");
+                }
+            }, 50);
         }
     }
 }
