@@ -6,6 +6,7 @@ import com.evdevan.traceroute.format.model.TraceRouteDetailModel;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.TimeZone;
@@ -25,10 +26,11 @@ public class GPXExporter {
     private static final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
 
     public static void exporterTraceRoute(TraceRouteDetailModel model, String path) {
+        FileOutputStream fos = null;
         try {
             File file = new File(path);
             // FileOutputStream replaces any existing file at this path.
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             XmlSerializer serializer = Xml.newSerializer();
             serializer.setOutput(fos, "UTF-8");
             serializer.setFeature("http://xmlpull.org/v1/doc/features.html#indent-output", true);
@@ -130,6 +132,22 @@ public class GPXExporter {
             fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            if (fos != null) {
+                closeQuietly(fos);
+                new File(path).delete();
+            }
+        } finally {
+            closeQuietly(fos);
+        }
+    }
+
+    private static void closeQuietly(FileOutputStream fos) {
+        if (fos == null) {
+            return;
+        }
+        try {
+            fos.close();
+        } catch (IOException ignored) {
         }
     }
 
