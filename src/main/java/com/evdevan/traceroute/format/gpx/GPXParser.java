@@ -55,7 +55,8 @@ public class GPXParser {
             File file = new File(path);
             // The name keeps only the text before the first dot. For example, "ride.2.gpx" gives
             // "ride".
-            traceRouteModel.fileName = file.getName().substring(0, file.getName().indexOf("."));
+            int dotIndex = file.getName().indexOf(".");
+            traceRouteModel.fileName = dotIndex >= 0 ? file.getName().substring(0, dotIndex) : file.getName();
             Document doc = db.parse(file);
 
             //extensions
@@ -109,6 +110,9 @@ public class GPXParser {
                     break;
                 case "maxAltitude":
                     traceRouteModel.maxAltitude = Double.parseDouble(node.getTextContent());
+                    break;
+                case "minAltitude":
+                    traceRouteModel.minAltitude = Double.parseDouble(node.getTextContent());
                     break;
                 case "author":
                     traceRouteModel.creatorName = node.getTextContent();
