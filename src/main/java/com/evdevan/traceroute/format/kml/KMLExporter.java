@@ -6,6 +6,7 @@ import com.evdevan.traceroute.format.model.TraceRouteDetailModel;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 
@@ -15,9 +16,10 @@ public class KMLExporter {
     private static final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
 
     public static void exporterTraceRoute(TraceRouteDetailModel model, String filePath) {
+        FileOutputStream outputStream = null;
         try {
             File file = new File(filePath);
-            FileOutputStream outputStream = new FileOutputStream(file);
+            outputStream = new FileOutputStream(file);
 
             XmlSerializer serializer = Xml.newSerializer();
             serializer.setOutput(outputStream, "UTF-8");
@@ -136,6 +138,13 @@ public class KMLExporter {
             outputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 }
