@@ -260,7 +260,8 @@ public class KMLParser {
                 // 计算高度：最大高度、最小高度、累计爬升、累计下降
                 if (bean.altitude != 0 && bean.altitude > maxAltitude) {
                     maxAltitude = bean.altitude;
-                } else if (bean.altitude != 0 && bean.altitude < minAltitude) {
+                }
+                if (bean.altitude != 0 && bean.altitude < minAltitude) {
                     minAltitude = bean.altitude;
                 }
                 // A missing altitude breaks the climb chain. With 100, 120, 0, 110 only the climb
@@ -335,9 +336,9 @@ public class KMLParser {
 
         XunMapUtils mapUtils = XunMapManager.getInstance().getMXMapUtils(MapConstant.MapProvider.A_MAP);
 
-        // Tuples of "lon,lat[,alt]" are separated by single spaces. Runs of spaces leave empty
-        // pieces, which the length check below skips.
-        String[] tuples = result.split(" ");// 按空格分隔
+        // Tuples of "lon,lat[,alt]" are separated by whitespace. Leading whitespace leaves an empty
+        // piece, which the length check below skips.
+        String[] tuples = result.split("\\s+");// 按空白分隔
         for (String item : tuples) {
             String[] arrays = item.split(",");// 按 , 分隔
             // 跳过不含经纬度的空白片段
@@ -368,7 +369,8 @@ public class KMLParser {
             // 计算高度：最大高度、最小高度、累计爬升、累计下降
             if (bean.altitude != 0 && bean.altitude > maxAltitude) {
                 maxAltitude = bean.altitude;
-            } else if (bean.altitude != 0 && bean.altitude < minAltitude) {
+            }
+            if (bean.altitude != 0 && bean.altitude < minAltitude) {
                 minAltitude = bean.altitude;
             }
             if (lastAltitude != 0 && bean.altitude != 0) {
