@@ -32,6 +32,7 @@ public class KMZExporter {
             zos.closeEntry();
         } catch (Exception e) {
             e.printStackTrace();
+            kmzFile.delete();
         } finally {
             kmlFile.delete();
         }
