@@ -13,7 +13,7 @@ public class KMZParser {
 
     /**
      * A KMZ file is a zip holding a KML document: the first .kml entry is unpacked beside the
-     * file, under the KMZ's own name, and read by KMLParser.
+     * file, into a new temporary file, and read by KMLParser.
      *
      * @param filePath 文件路径
      * @return 轨迹数据，没有 KML 内容或读取失败时为 null
@@ -21,11 +21,11 @@ public class KMZParser {
     public static TraceRouteDetailModel readTraceRoute(String filePath) {
         File kmzFile = new File(filePath);
         String name = kmzFile.getName();
-        File kmlFile = new File(kmzFile.getParentFile(), name.substring(0, name.lastIndexOf('.')) + ".kml");
         try (ZipInputStream zis = new ZipInputStream(new FileInputStream(kmzFile))) {
             ZipEntry entry;
             while ((entry = zis.getNextEntry()) != null) {
                 if (!entry.isDirectory() && entry.getName().toLowerCase().endsWith(".kml")) {
+                    File kmlFile = File.createTempFile("kmz", ".kml", kmzFile.getParentFile());
                     try (FileOutputStream fos = new FileOutputStream(kmlFile)) {
                         byte[] buffer = new byte[8192];
                         int len;
@@ -34,7 +34,11 @@ public class KMZParser {
                         }
                     }
                     try {
-                        return KMLParser.readTraceRoute(kmlFile.getPath());
+                        // The temporary name is not the route's, so the file name comes from the KMZ.
+                        TraceRouteDetailModel model = KMLParser.readTraceRoute(kmlFile.getPath());
+                        int dotIndex = name.indexOf('.');
+                        model.fileName = dotIndex >= 0 ? name.substring(0, dotIndex) : name;
+                        return model;
                     } finally {
                         kmlFile.delete();
                     }
