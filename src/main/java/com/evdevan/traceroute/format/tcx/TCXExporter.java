@@ -6,6 +6,7 @@ import com.evdevan.traceroute.format.model.TraceRouteDetailModel;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 
@@ -31,9 +32,10 @@ public class TCXExporter {
      * printed and not rethrown, and a partly written file may remain.
      */
     static public void exporterTraceRoute(TraceRouteDetailModel trackModel, String filePath) {
+        FileOutputStream writerStream = null;
         try {
             File wtFile = new File(filePath);
-            FileOutputStream writerStream = new FileOutputStream(wtFile);
+            writerStream = new FileOutputStream(wtFile);
             XmlSerializer serializer = Xml.newSerializer();
             serializer.setOutput(writerStream, "UTF-8");
             serializer.setFeature("http://xmlpull.org/v1/doc/features.html#indent-output", true);
@@ -103,7 +105,7 @@ public class TCXExporter {
             serializer.endTag("", "minAltitude");
 
             serializer.startTag("", "author");
-            serializer.text(trackModel.creatorName);
+            serializer.text(trackModel.creatorName != null ? trackModel.creatorName : "");
             serializer.endTag("", "author");
 
             serializer.endTag("", "xunExtensions");
@@ -166,6 +168,13 @@ public class TCXExporter {
             writerStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (writerStream != null) {
+                try {
+                    writerStream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
