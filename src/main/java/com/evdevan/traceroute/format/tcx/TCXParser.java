@@ -32,6 +32,7 @@ public class TCXParser {
     private static final SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd HH:mm");
     private static final SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
     private static final SimpleDateFormat sdf3 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss+00:00");
+    private static final SimpleDateFormat sdf4 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
 
 
     /**
@@ -310,7 +311,8 @@ public class TCXParser {
 
     /**
      * Returns milliseconds, or 0 if parsing fails. The ".SSS'Z'" form is 24 characters and the
-     * "+00:00" form is 25, so length alone picks the format.
+     * "+00:00" form is 25, so length picks the first format tried. Other forms are normalised
+     * and parsed with an explicit offset.
      */
     private static long parseDate(String dateStr) {
         Date date = null;
@@ -322,9 +324,25 @@ public class TCXParser {
             }
 
         } catch (ParseException e) {
-            e.printStackTrace();
+            try {
+                date = sdf4.parse(normalizeDate(dateStr));
+            } catch (ParseException e2) {
+                e2.printStackTrace();
+            }
         }
         return date != null ? date.getTime() : 0;
+    }
+
+    private static String normalizeDate(String dateStr) {
+        String s = dateStr.trim();
+        if (s.endsWith("Z")) {
+            s = s.substring(0, s.length() - 1);
+        }
+        int zoneIndex = Math.max(s.lastIndexOf('+'), s.lastIndexOf('-'));
+        String zone = zoneIndex > 18 ? s.substring(zoneIndex).replace(":", "") : "+0000";
+        String time = zoneIndex > 18 ? s.substring(0, zoneIndex) : s;
+        String fraction = time.length() > 20 ? time.substring(20) : "";
+        return time.substring(0, Math.min(19, time.length())) + "." + (fraction + "000").substring(0, 3) + zone;
     }
 
 
