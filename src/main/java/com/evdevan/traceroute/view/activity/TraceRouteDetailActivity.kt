@@ -188,6 +188,8 @@ class TraceRouteDetailActivity : BaseBindingActivity<TraceRouteActivityDetailBin
         traceRouteNet.getRouteDetail(routeId, mac!!, object : TraceRouteNet.OnGetRouteDetailCallBack {
             override fun onFail(code: Int, msg: String?) {
                 XunLogUtil.e(TAG, "getRouteDetail onFail : code=$code msg=$msg")
+                LoadingDialog.dismissLoading()
+                finish()
             }
 
             override fun onSuccess(routeItemModel: TraceRouteItemModel?) {
@@ -219,7 +221,11 @@ class TraceRouteDetailActivity : BaseBindingActivity<TraceRouteActivityDetailBin
                 loadRouteFile(routePath!!)
             }
 
-            override fun onDownloadFail() {}
+            override fun onDownloadFail() {
+                XunLogUtil.e(TAG, "downloadRouteFile fail")
+                LoadingDialog.dismissLoading()
+                finish()
+            }
         })
         downloadSupport.download(url, "$routeName.$format", AppPath.getAppRouteCache())
     }
@@ -453,7 +459,7 @@ class TraceRouteDetailActivity : BaseBindingActivity<TraceRouteActivityDetailBin
                         movementTypeNames += selectArray[i].selectText + ","
                     }
                 }
-                movementTypes = movementTypes!!.substring(0, movementTypes!!.length - 1)
+                movementTypes = movementTypes!!.removeSuffix(",")
 
                 showSportType()
                 // A name is filled in only while the route has none. It uses the first selected
@@ -528,7 +534,7 @@ class TraceRouteDetailActivity : BaseBindingActivity<TraceRouteActivityDetailBin
         // Slot use depends on the count. One type fills only the More slot. Two fill Type2 and
         // More. Three or more show the first two types and put a select icon in the More slot, so
         // "16,18,47" shows 16, 18 and the select icon.
-        val types = movementTypes!!.split(",")
+        val types = movementTypes!!.split(",").filter { it.isNotEmpty() }
         binding.layoutSportType.visibility = if (types.isNotEmpty()) {
             View.VISIBLE
         } else {
