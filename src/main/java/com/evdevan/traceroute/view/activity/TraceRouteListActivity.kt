@@ -92,6 +92,7 @@ class TraceRouteListActivity : BaseBindingActivity<TraceRouteActivityListBinding
         getData()
         mTraceRouteViewModel.routeLibraryListError.observe(this) {
             ToastUtils.showShort(it)
+            if (from > 0) from -= 1
             binding.mPullToRefreshLayout.finishRefresh()
             binding.mPullToRefreshLayout.finishLoadMore()
         }
@@ -99,8 +100,8 @@ class TraceRouteListActivity : BaseBindingActivity<TraceRouteActivityListBinding
         // Pull-to-refresh is off, so rows are only ever added by load-more, import or event.
         binding.mPullToRefreshLayout.setEnableRefresh(false)
         binding.mPullToRefreshLayout.setOnLoadMoreListener {
-            // from is a page index that only grows. Each load-more appends the next page to
-            // dataList.
+            // from is a page index that steps back when a page fails. Each load-more appends the
+            // next page to dataList.
             from += 1
             getData()
         }
@@ -127,7 +128,7 @@ class TraceRouteListActivity : BaseBindingActivity<TraceRouteActivityListBinding
             }
             binding.mPullToRefreshLayout.finishRefresh()
             binding.mPullToRefreshLayout.finishLoadMore()
-            checkHaveData(list.isNotEmpty())
+            checkHaveData(dataList.isNotEmpty())
         }
     }
 
@@ -209,10 +210,13 @@ class TraceRouteListActivity : BaseBindingActivity<TraceRouteActivityListBinding
                 commonTipDialog!!.dismiss()
                 menuBridge.closeMenu()
                 mTraceRouteViewModel.delRoute(macInfo(),routeId).observe(this@TraceRouteListActivity){
-                    // adapterPosition is the one captured when the swipe menu was used. The row is
-                    // removed only after the delete call reports back.
-                    dataList.removeAt(adapterPosition)
-                    adapter.notifyItemRemoved(adapterPosition)
+                    // The row is looked up by routeId, since rows may have shifted since the swipe
+                    // menu was used. The row is removed only after the delete call reports back.
+                    val index = dataList.indexOfFirst { item -> item.routeId == routeId }
+                    if (index >= 0) {
+                        dataList.removeAt(index)
+                        adapter.notifyItemRemoved(index)
+                    }
                     checkHaveData(dataList.isNotEmpty())
                 }
             }
