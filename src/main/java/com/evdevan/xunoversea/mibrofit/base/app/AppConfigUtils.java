@@ -56,8 +56,7 @@ public class AppConfigUtils {
      * so the getters return their defaults.
      */
     public static void loadAssets(Context context) {
-        try {
-            InputStream inputStream = context.getAssets().open(FILE_NAME);
+        try (InputStream inputStream = context.getAssets().open(FILE_NAME)) {
             byte[] buff = new byte[inputStream.available()];
             inputStream.read(buff);
             String appCfgStr = new String(buff);
