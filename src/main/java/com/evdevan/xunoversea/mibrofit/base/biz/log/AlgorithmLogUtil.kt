@@ -85,7 +85,9 @@ class AlgorithmLogUtil private constructor() {
     private fun decodeAlgorithmState(state: Int, filepath: String?) {
         when (state) {
             0 -> {
-                EventBus.getDefault().register(this)
+                if (!EventBus.getDefault().isRegistered(this)) {
+                    EventBus.getDefault().register(this)
+                }
                 // The handler is only created together with a new thread, so a repeated start
                 // while running keeps the current file.
                 if (mHandlerThread == null) {
@@ -119,13 +121,12 @@ class AlgorithmLogUtil private constructor() {
 
     private fun destroy() {
         EventBus.getDefault().unregister(this)
-        mWriteHandler!!.sendEmptyMessage(WriteHandler.MSG_FINISH)
         if (mWriteHandler != null) {
-            mWriteHandler!!.removeCallbacksAndMessages(null)
+            mWriteHandler!!.sendEmptyMessage(WriteHandler.MSG_FINISH)
             mWriteHandler = null
         }
         if (mHandlerThread != null) {
-            mHandlerThread!!.quit()
+            mHandlerThread!!.quitSafely()
             mHandlerThread = null
         }
         Companion.instance = null
