@@ -100,21 +100,24 @@ class WatchLogUtil private constructor() {
                 if (file.exists()) {
                     file.delete()
                 }
-                fos = FileOutputStream(file)
+                try {
+                    fos = FileOutputStream(file)
 
-                //切分数组
-                var len = 1024
-                var start = 0
-                while (start < byteLen) {
-                    if (start + len > byteLen) {
-                        len = byteLen.toInt() - start
+                    //切分数组
+                    var len = 1024
+                    var start = 0
+                    while (start < byteLen) {
+                        if (start + len > byteLen) {
+                            len = byteLen.toInt() - start
+                        }
+                        val byteBlock = ByteArray(len)
+                        System.arraycopy(logByteArray!!, start, byteBlock, 0, len)
+                        fos!!.write(byteBlock)
+                        start += 1024
                     }
-                    val byteBlock = ByteArray(len)
-                    System.arraycopy(logByteArray!!, start, byteBlock, 0, len)
-                    fos!!.write(byteBlock)
-                    start += 1024
+                } finally {
+                    destroy()
                 }
-                destroy()
             }
         } catch (e: Exception) {
             e.printStackTrace()
