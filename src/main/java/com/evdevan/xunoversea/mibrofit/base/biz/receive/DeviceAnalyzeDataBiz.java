@@ -91,9 +91,9 @@ public class DeviceAnalyzeDataBiz {
         }
         if(value.get(0) == 0xAD){
             int dataLength = value.get(1);
-            // The number is built from the decimal text of bytes 2 and 3, not by shifting. Bytes 1
-            // and 2 give "12", which is 12, and bytes 1 and 10 give 110.
-            int package_num = Integer.parseInt(value.get(2)+""+value.get(3));
+            // The number is built big endian from bytes 2 and 3. Bytes 1 and 2 give 258, and
+            // bytes 1 and 10 give 266.
+            int package_num = (value.get(2) << 8) + value.get(3);
             int package_errcode = value.get(4);
             XunLogUtil.e(TAG,"length = "+dataLength+"    index = "+package_num+"    status = "+package_errcode);
             EventBus.getDefault().post(new SendImageAnswerEvent(dataLength,package_num,package_errcode));
@@ -112,7 +112,7 @@ public class DeviceAnalyzeDataBiz {
         }else if(value.get(0) == 0xC1){
             int dataLength = value.get(1);
             // 数据包(EPH)的序号 16bit，--》2个字节
-            int package_num = Integer.parseInt(value.get(2)+""+value.get(3));
+            int package_num = (value.get(2) << 8) + value.get(3);
             int package_errcode = value.get(4);
             XunLogUtil.e(TAG,"length = "+dataLength+"    index = "+package_num+"    status = "+package_errcode);
             EventBus.getDefault().post(new SendEphEvent(dataLength,package_num,package_errcode));
