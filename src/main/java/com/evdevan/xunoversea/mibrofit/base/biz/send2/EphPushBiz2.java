@@ -123,7 +123,7 @@ public class EphPushBiz2 {
     /**
      * 写入数据
      */
-    private void writeData() {
+    private synchronized void writeData() {
         // Runs on the Timer thread. Example for 500 bytes: index 0 sends bytes 0–229, index 1
         // sends 230–459, index 2 sends the last 40 bytes, and index 3 stops the timer.
         if (this.ephData != null && index * 230L < ephData.length) {
@@ -167,9 +167,12 @@ public class EphPushBiz2 {
         // from the beginning and does not count as a loss.
         if (pushEvent.getOrder() == 39) {
             long lastOffset = pushEvent.getOffset();
-            index = (int) (lastOffset / 230);
-            if (index >= 1) {
-                index = index - 1;
+            synchronized (this) {
+                stopTimer();
+                index = (int) (lastOffset / 230);
+                if (index >= 1) {
+                    index = index - 1;
+                }
             }
             if (lastOffset != 0) {
                 // A higher loss count is passed to getPushIntervalTime when the timer is next
@@ -237,15 +240,22 @@ public class EphPushBiz2 {
             // at the interval chosen from the current loss count.
             super.handleMessage(msg);
             if (msg.what == MSG_WRITE) {
-                stopTimer();
-                mTimerTask = new TimerTask() {
-                    @Override
-                    public void run() {
-                        writeData();
-                    }
-                };
-                mTimer = new Timer();
-                mTimer.schedule(mTimerTask, 750, BizUtils.getPushIntervalTime(lostPackageCount));
+                synchronized (EphPushBiz2.this) {
+                    stopTimer();
+                    mTimerTask = new TimerTask() {
+                        @Override
+                        public void run() {
+                            // A task cancelled while it waited for the lock must not send.
+                            synchronized (EphPushBiz2.this) {
+                                if (mTimerTask == this) {
+                                    writeData();
+                                }
+                            }
+                        }
+                    };
+                    mTimer = new Timer();
+                    mTimer.schedule(mTimerTask, 750, BizUtils.getPushIntervalTime(lostPackageCount));
+                }
             }
         }
     }
@@ -253,7 +263,7 @@ public class EphPushBiz2 {
     /**
      * Called from both the main thread and the Timer thread.
      */
-    private void stopTimer() {
+    private synchronized void stopTimer() {
         try {
             if (mTimerTask != null) {
                 mTimerTask.cancel();
