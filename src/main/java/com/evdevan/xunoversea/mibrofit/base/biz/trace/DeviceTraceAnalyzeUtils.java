@@ -234,7 +234,7 @@ public class DeviceTraceAnalyzeUtils {
         double[] locations = new double[2];
         for (String str : traceDataStrs) {
             String[] trace = str.split(",");
-            if (TextUtils.isEmpty(trace[2]) || TextUtils.isEmpty(trace[1])) {
+            if (trace.length < 3 || TextUtils.isEmpty(trace[2]) || TextUtils.isEmpty(trace[1])) {
                 continue;
             }
             locations[0] = Double.parseDouble(trace[2]);
