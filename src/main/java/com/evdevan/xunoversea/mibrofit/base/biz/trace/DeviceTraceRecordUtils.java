@@ -83,6 +83,12 @@ public class DeviceTraceRecordUtils {
     public void traceStart(String device_id, List<Integer> intData, byte[] data) {
         // With GPS off nothing starts. getGpsState also reports the state to the watch.
         if (!getGpsState(MyBaseApp.getContext())) {
+            if (!isRecordIng) {
+                sumDistance = 0;
+                speedBuilder = null;
+                mXunPathSmoothTool = null;
+                mapType = "";
+            }
             return;
         }
         if (isRecordIng) {
@@ -95,6 +101,7 @@ public class DeviceTraceRecordUtils {
         lastKmDistance = 0;
         kmIndex = 0;
         lastKmTime = System.currentTimeMillis();
+        mapType = "";
         mXunPathSmoothTool = new XunPathSmoothTool();
         startLocation();
     }
