@@ -81,6 +81,9 @@ public class DeviceTraceRecordUtils2 {
                 // traceEnd must run first: it appends the final split to speedBuilder, which
                 // traceDataSave then reads.
                 traceDataSave(mac,dataArr,value);
+                sumDistance = 0;
+                speedBuilder = null;
+                mXunPathSmoothTool = null;
             }
         }
     }
@@ -94,6 +97,7 @@ public class DeviceTraceRecordUtils2 {
         } else {
             XunLogUtil.e(TAG,"App开始记录手表轨迹");
             sumDistance = 0;
+            mapType = "";
             speedBuilder = new StringBuilder();
             lastKmDistance = 0;
             kmIndex = 0;
