@@ -57,9 +57,10 @@ public class XunPathSmoothTool {
      */
     private void pathOptimize() {
         synchronized(this) {
-            this.reduceNoisePoint();
-            this.kalmanFilterPath();
-            this.reducerVerticalThreshold();
+            if (!this.reduceNoisePoint()) {
+                this.kalmanFilterPath();
+                this.reducerVerticalThreshold();
+            }
         }
     }
 
