@@ -7,6 +7,7 @@ import androidx.core.content.FileProvider;
 
 import com.evdevan.xunoversea.mibrofit.app.MyApp;
 import com.evdevan.xunoversea.mibrofit.base.app.MyBaseApp;
+import com.evdevan.xunoversea.mibrofit.base.biz.up.TimeOutBiz;
 import com.evdevan.xunoversea.mibrofit.base.utils.system.UnitConvertUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -56,8 +57,9 @@ public class HostedApp extends MyApp {
     /**
      * Static state outlives a test: the ObjectBox store that MyBaseApp keeps open is closed, so this
      * application opens its own in its own files directory, and screens or applications of earlier
-     * tests leave the EventBus, the unit converter forgets the user it cached, and the file provider
-     * the directories of an earlier test.
+     * tests leave the EventBus, the unit converter forgets the user it cached, TimeOutBiz a poll
+     * that an earlier test's main looper dropped, and the file provider the directories of an
+     * earlier test.
      */
     private static void dropEarlierTests() {
         try {
@@ -71,6 +73,9 @@ public class HostedApp extends MyApp {
             Field units = UnitConvertUtils.class.getDeclaredField("instance");
             units.setAccessible(true);
             units.set(null, null);
+            Field timeOut = TimeOutBiz.class.getDeclaredField("instance");
+            timeOut.setAccessible(true);
+            timeOut.set(null, null);
             Field paths = FileProvider.class.getDeclaredField("sCache");
             paths.setAccessible(true);
             ((Map<?, ?>) paths.get(null)).clear();

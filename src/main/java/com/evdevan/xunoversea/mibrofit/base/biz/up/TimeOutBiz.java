@@ -26,6 +26,7 @@ public class TimeOutBiz {
     private String mac;
 
     private long timeOutMillis = 1000L;
+    private boolean timing;
 
     public static final long TIMEOUT_MILLIS_START_SYNC = 5000L;
     public static final long TIMEOUT_MILLIS_RECEIVE_DATA = 1000L;
@@ -34,10 +35,13 @@ public class TimeOutBiz {
     /**
      * Keeps whatever timeOutMillis was last set: 1000 ms until a setWake call.
      */
-    public void start(String mac) {
+    public synchronized void start(String mac) {
         timestamp = System.currentTimeMillis();
         this.mac = mac;
-        startTiming();
+        if (!timing) {
+            timing = true;
+            startTiming();
+        }
     }
 
     /**
@@ -47,13 +51,17 @@ public class TimeOutBiz {
      */
     private void startTiming() {
         new ThreadSupport().handel(()->{
-            if (null == timestamp) {
-                return;
-            }
-            if (System.currentTimeMillis() - timestamp < timeOutMillis) {
-                startTiming();
-            } else {
-                EventBus.getDefault().post(new TimeOutEvent(mac));
+            synchronized (this) {
+                if (null == timestamp) {
+                    timing = false;
+                    return;
+                }
+                if (System.currentTimeMillis() - timestamp < timeOutMillis) {
+                    startTiming();
+                } else {
+                    timing = false;
+                    EventBus.getDefault().post(new TimeOutEvent(mac));
+                }
             }
         }, 500L);
     }
