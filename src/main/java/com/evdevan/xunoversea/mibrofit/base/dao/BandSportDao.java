@@ -60,6 +60,8 @@ public class BandSportDao {
         BandSportModel locationBand = getBandSportModelById(band.getMac(),
                 band.getTimestamp());
         if (locationBand == null) {
+            band.setTAG(AppInfo.getUserDataBaseKey());
+            SQLiteUtil.save(band);
             return;
         }
         // Only when the stored row has no params are its locations, map type, speeds and distance
@@ -70,8 +72,14 @@ public class BandSportDao {
             band.setMapType(locationBand.getMapType());
             band.setDistributionSpeeds(locationBand.getDistributionSpeeds());
             band.setDistanceCorrect(locationBand.getDistanceCorrect());
-            // Removal matches MAC and timestamp only, not the user key.
-            SQLiteUtil.remove(BandSportModel.class, BandSportModel_.mac, locationBand.getMac(), BandSportModel_.timestamp, locationBand.getTimestamp());
+            // Removal matches MAC, timestamp and the user key.
+            MyBaseApp.getBoxStore().boxFor(BandSportModel.class)
+                    .query()
+                    .equal(BandSportModel_.TAG, AppInfo.getUserDataBaseKey(), QueryBuilder.StringOrder.CASE_SENSITIVE)
+                    .equal(BandSportModel_.mac, locationBand.getMac(), QueryBuilder.StringOrder.CASE_SENSITIVE)
+                    .equal(BandSportModel_.timestamp, locationBand.getTimestamp())
+                    .build()
+                    .remove();
             band.setTAG(AppInfo.getUserDataBaseKey());
             SQLiteUtil.save(band);
         }
