@@ -40,7 +40,7 @@ public class ReplySmsDao {
         for (ReplySmsModel model : list) {
             if (model.getType() == 1) {
                 model.setId(0);
-                model.setMac(mac);
+                model.setMac(mac == null ? "" : mac);
                 model.setTAG(AppInfo.getDataBaseKey());
                 box().put(model);
             }
