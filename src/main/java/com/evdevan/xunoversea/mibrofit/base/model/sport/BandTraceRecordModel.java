@@ -204,9 +204,9 @@ public class BandTraceRecordModel {
             }
             // Latitude comes from column 2 and longitude from column 1, the reverse of the
             // constructor's argument order. A blank heart rate becomes 0.
-            BandTraceRecordModel traceRecord = new BandTraceRecordModel(Integer.parseInt(split[0]), split[2], split[1], mapType, !TextUtils.isEmpty(split[3].trim()) ? Integer.parseInt(split[3]) : 0);
+            BandTraceRecordModel traceRecord = new BandTraceRecordModel(Integer.parseInt(split[0]), split[2], split[1], mapType, !TextUtils.isEmpty(split[3].trim()) ? Integer.parseInt(split[3].trim()) : 0);
             if (split.length >= 5 && !TextUtils.isEmpty(split[4].trim())) {
-                traceRecord.setCurDistance(Integer.parseInt(split[4]));
+                traceRecord.setCurDistance(Integer.parseInt(split[4].trim()));
             }
             if (split.length >= 6 && !TextUtils.isEmpty(split[5].trim())) {
                 // Column 5 is a pressure reading turned into altitude; a non-zero column 9
