@@ -111,7 +111,7 @@ public class MainFctReceiver extends BroadcastReceiver {
 
         if (dateFormat == null) {
             // "mm" gives a two-digit minute, e.g. 9:07 -> "07", matching the stored sync minute.
-            dateFormat = new SimpleDateFormat("mm");
+            dateFormat = new SimpleDateFormat("mm", Locale.US);
         }
 
         String minStr = dateFormat.format(new Date(System.currentTimeMillis()));
@@ -168,8 +168,13 @@ public class MainFctReceiver extends BroadcastReceiver {
         Object[] msgs = (Object[]) bundle.get("pdus");
         // 短信消息SmsMessage类，将pdu装换成String
         assert msgs != null;
-        // Only the first PDU is decoded, so the body forwarded is that part's text.
+        // Every PDU is decoded and the parts' text joined, so the body forwarded is the whole message.
         SmsMessage smsMessage = SmsMessage.createFromPdu((byte[]) msgs[0]);
+        StringBuilder bodyBuilder = new StringBuilder();
+        for (Object pdu : msgs) {
+            bodyBuilder.append(SmsMessage.createFromPdu((byte[]) pdu).getMessageBody());
+        }
+        String messageBody = bodyBuilder.toString();
         //发送方的手机号码
         String address = smsMessage.getDisplayOriginatingAddress();
 
@@ -183,12 +188,12 @@ public class MainFctReceiver extends BroadcastReceiver {
         }
 
         // Same sender and same body within 3 seconds count as one message.
-        String key = lastIncomingNumber + smsMessage.getMessageBody();
+        String key = lastIncomingNumber + messageBody;
         if (checkRepeat(key)) {
             return;
         }
         SendMessageBiz.getInstance().add(new SendMessageBiz.MessageModel(3, 2,
-                lastIncomingNumber, smsMessage.getMessageBody(), System.currentTimeMillis()));
+                lastIncomingNumber, messageBody, System.currentTimeMillis()));
     }
 
 
