@@ -48,6 +48,7 @@ public class MediaStateManager {
                         // mActiveSessions and registering callbacks don't interleave between the
                         // listener and start.
                         synchronized (context) {
+                            unregisterSessionCallbacks();
                             mActiveSessions = controllers;
                             registerSessionCallbacks();
                         }
@@ -56,6 +57,7 @@ public class MediaStateManager {
             }, component);
 
             synchronized (context) {
+                unregisterSessionCallbacks();
                 mActiveSessions = mediaSessionManager.getActiveSessions(component);
                 registerSessionCallbacks();
             }
@@ -65,6 +67,13 @@ public class MediaStateManager {
         }
 
 
+    }
+
+    private static void unregisterSessionCallbacks() {
+        if (mActiveSessions == null || mSessionCallback == null) return;
+        for (MediaController controller : mActiveSessions) {
+            controller.unregisterCallback(mSessionCallback);
+        }
     }
 
     private static void registerSessionCallbacks() {
@@ -91,10 +100,10 @@ public class MediaStateManager {
                                 albumTmp = "";
                             }
                             long durationTmp = metadata.getLong(android.media.MediaMetadata.METADATA_KEY_DURATION);
-                            // Title is replaced only when duration, artist or album differ; a new
-                            // title with the same artist, album and duration keeps the old title.
+                            // Title is always replaced; artist, album and duration are replaced
+                            // only when one of them differs.
+                            title = metadata.getString(android.media.MediaMetadata.METADATA_KEY_TITLE);
                             if(duration!=durationTmp || !artistTmp.equals(artist) || !albumTmp.equals(album)){
-                                title = metadata.getString(android.media.MediaMetadata.METADATA_KEY_TITLE);
                                 artist = artistTmp;
                                 album = albumTmp;
                                 duration = durationTmp;
