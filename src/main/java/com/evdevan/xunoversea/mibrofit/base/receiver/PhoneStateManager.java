@@ -30,6 +30,8 @@ public class PhoneStateManager {
 
     private static PhoneStateManager instance;
 
+    private boolean isListening;
+
     public static synchronized PhoneStateManager getInstance() {
         if (instance == null) {
             instance = new PhoneStateManager();
@@ -38,8 +40,8 @@ public class PhoneStateManager {
     }
 
     /**
-     * Registers the call-state listener at most once. The flag lives in preferences, so it
-     * survives the process; once true, this returns without registering.
+     * Registers the call-state listener at most once per process. The flag lives in memory, so it
+     * resets with the process; once true, this returns without registering.
      */
     public void listen() {
         // Returns without listening unless the permissions of AppPermissionReqModel(4) are
@@ -48,7 +50,7 @@ public class PhoneStateManager {
         if (!PermissionsSupport.hasPermissions(MyBaseApp.getContext(), permissions)) {
             return;
         }
-        if (PreferencesUtils.getBoolean(MyBaseApp.getContext(), "Is_Phone_State")) {
+        if (isListening) {
             return;
         }
         TelephonyManager telephonyManager = (TelephonyManager) MyBaseApp.getContext().getSystemService(Context.TELEPHONY_SERVICE);
@@ -58,6 +60,7 @@ public class PhoneStateManager {
         }
         //判断来电事件
         telephonyManager.listen(mPhoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
+        isListening = true;
         PreferencesUtils.putBoolean(MyBaseApp.getContext(), "Is_Phone_State", true);
     }
 
