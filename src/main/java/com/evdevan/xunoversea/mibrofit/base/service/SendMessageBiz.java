@@ -94,14 +94,14 @@ public class SendMessageBiz {
         if (!contentList.isEmpty()) {
             MessageModel message = contentList.get(0);
             // A message whose timestamp is 5 * 60 * 1000 = 300000 ms or more ahead of now is
-            // removed and null is returned. That ends this send round; any remaining messages wait
-            // for the next add or write result.
+            // removed and the next queued message is taken instead; null is returned only when the
+            // queue runs out.
             if (message.timestamp - System.currentTimeMillis() >= (5 * 60 * 1000)) {
                 //时间戳比当前时间晚5分钟及以上的消息不发送，直接移除。
                 message = null;
             }
             contentList.remove(0);
-            return message;
+            return message != null ? message : getNextMessage();
         } else {
             return null;
         }
