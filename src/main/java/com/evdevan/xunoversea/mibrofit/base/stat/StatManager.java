@@ -12,6 +12,7 @@ import android.text.TextUtils;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.evdevan.xunoversea.mibrofit.base.app.MyBaseApp;
+import com.evdevan.xunoversea.mibrofit.base.utils.system.SystemUtils;
 import com.evdevan.xunoversea.mibrofit.log.XunLogUtil;
 
 import java.util.HashMap;
@@ -152,7 +153,7 @@ public class StatManager {
         parameter.put("phoneBrand", Build.BRAND);
         parameter.put("phoneType", Build.MODEL);
         parameter.put("androidVersion", Build.VERSION.RELEASE);
-        parameter.put("appVersionName", "1.0.0.17460");
+        parameter.put("appVersionName", SystemUtils.getAppVerionName(mContext));
         parameter.put("bluetoothName", bluetoothName);
         if ("this characteristic not support notify!".equals(type)) {
             parameter.put("notSupportNotifyWatch", bluetoothName);
