@@ -240,7 +240,8 @@ public class TimeUtils {
      * Whole days from time1 to time2 (positive when time1 is earlier).
      */
     public static long dateDiff(long time1, long time2) {
-        return (time2 - time1) / DAY_MS;
+        TimeZone zone = TimeZone.getDefault();
+        return (time2 + zone.getOffset(time2) - time1 - zone.getOffset(time1)) / DAY_MS;
     }
 
     /**
