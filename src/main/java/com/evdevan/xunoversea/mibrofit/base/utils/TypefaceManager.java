@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import com.evdevan.xunoversea.mibrofit.base.app.MyBaseApp;
 
 public class TypefaceManager {
-    private static TypefaceManager mInstance;
+    private static volatile TypefaceManager mInstance;
 
     private Typeface mOswaldTypeface;
     private Typeface mLeagueGothic;
