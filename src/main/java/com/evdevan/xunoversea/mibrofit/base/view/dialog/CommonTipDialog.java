@@ -89,6 +89,9 @@ public class CommonTipDialog extends Dialog {
             @Override
             public void onDismiss(DialogInterface arg0) {
                 isNightDialog = false;
+                if (instance == arg0) {
+                    instance = null;
+                }
             }
         });
 
@@ -123,8 +126,8 @@ public class CommonTipDialog extends Dialog {
 
     public CommonTipDialog(@NonNull Context context, String tip, String[] menu, boolean isNight) {
         super(context, R.style.BaseDialog);
-        // The flag must be set before initData so the night layout is inflated.
-        isNightDialog = true;
+        // The flag must be set before initData so the matching layout is inflated.
+        isNightDialog = isNight;
         initData("", tip, false, 0, 0, menu);
     }
 
