@@ -26,7 +26,7 @@ public class LoadingDialog extends Dialog {
     private static LoadingDialog instance = null;
     /**
      * This is read only by the three-argument constructor to pick the night layout. It is cleared
-     * when a dialog built by that constructor is dismissed, so later plain calls get the day
+     * as soon as showLoadingNight has built its dialog, so later plain calls get the day
      * layout again.
      */
     private static boolean isNightDialog = false;//夜间模式对话框
@@ -45,6 +45,7 @@ public class LoadingDialog extends Dialog {
         // The flag must be set before showLoading runs, because the constructor reads it there.
         isNightDialog = true;
         showLoading(context, "", false);
+        isNightDialog = false;
     }
 
     public static synchronized void showLoadingNoBackground(Context context){
@@ -80,16 +81,15 @@ public class LoadingDialog extends Dialog {
     }
 
     /**
-     * The reference is cleared only if the dialog was showing. A stored dialog that was never
-     * shown stays referenced until the next show replaces it. Failures from dismiss are only
-     * logged.
+     * The dialog is dismissed only if it was showing, and the stored reference is always
+     * cleared. Failures from dismiss are only logged.
      */
     public static synchronized void dismissLoading() {
         try {
             if (instance != null && instance.isShowing()) {
                 instance.dismiss();
-                instance = null;
             }
+            instance = null;
         } catch (Exception e) {
             e.printStackTrace();
         }
