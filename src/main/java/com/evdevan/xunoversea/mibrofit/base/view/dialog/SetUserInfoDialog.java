@@ -45,8 +45,17 @@ public class SetUserInfoDialog extends Dialog {
         }
         instance = new SetUserInfoDialog(activity, type, title, list1, list2, units, defaultValues);
         instance.callBack = callBack;
+        instance.setOnDismissListener(dialog -> {
+            synchronized (SetUserInfoDialog.class) {
+                if (instance == dialog) {
+                    instance = null;
+                }
+            }
+        });
         if (!activity.isFinishing()) {
             instance.show();
+        } else {
+            instance = null;
         }
     }
 
