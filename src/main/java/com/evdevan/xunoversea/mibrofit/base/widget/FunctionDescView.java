@@ -64,6 +64,7 @@ public class FunctionDescView extends ConstraintLayout {
         lineVisible = mTypedArray.getBoolean(R.styleable.FunctionDescView_desc_view_line_visible, true);
         haveDesc = mTypedArray.getBoolean(R.styleable.FunctionDescView_desc_view_have_des, true);
         haveTip = mTypedArray.getBoolean(R.styleable.FunctionDescView_desc_view_have_tip, false);
+        mTypedArray.recycle();
     }
 
     private void initView(Context context) {
