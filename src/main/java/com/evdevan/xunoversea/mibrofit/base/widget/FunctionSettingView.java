@@ -69,6 +69,7 @@ public class FunctionSettingView extends ConstraintLayout {
         lineVisible = mTypedArray.getBoolean(R.styleable.FunctionSettingView_line_visible, true);
         tvTitleColor = mTypedArray.getColor(R.styleable.FunctionSettingView_tv_title_color, 0);
         tvStateColor = mTypedArray.getColor(R.styleable.FunctionSettingView_tv_state_color, 0);
+        mTypedArray.recycle();
     }
 
     private void initView(Context context) {
