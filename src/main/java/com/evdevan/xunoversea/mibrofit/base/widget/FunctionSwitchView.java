@@ -50,6 +50,7 @@ public class FunctionSwitchView extends ConstraintLayout {
         lineVisible = mTypedArray.getBoolean(R.styleable.FunctionSwitchView_switch_view_line_visible, true);
         haveDesc = mTypedArray.getBoolean(R.styleable.FunctionSwitchView_have_desc, true);
         haveTip = mTypedArray.getBoolean(R.styleable.FunctionSwitchView_have_tip, false);
+        mTypedArray.recycle();
     }
 
     private void initView(Context context) {
