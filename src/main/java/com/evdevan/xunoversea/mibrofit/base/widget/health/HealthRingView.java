@@ -117,8 +117,8 @@ public class HealthRingView extends ConstraintLayout {
     }
 
     public void setBottomValue(String textTitle1, float value1, String unit1, String textTitle2, float value2, String unit2) {
-        // An empty first title hides the whole bottom block and leaves it hidden. Nothing later in
-        // this method sets clBottom visible again.
+        // An empty first title hides the whole bottom block. A later call with a first title shows
+        // it again.
         if (TextUtils.isEmpty(textTitle1)) {
             tvBottomDesc1.setVisibility(GONE);
             clBottom.setVisibility(GONE);
@@ -127,15 +127,16 @@ public class HealthRingView extends ConstraintLayout {
         }
         String value1Str = MathUtils.formatFloat(value1, 2, 0);
         String text1Str = value1Str + " " + unit1;
-        // tvBottomDesc2 is only updated when a second title is given. Otherwise it keeps whatever
-        // text it had before.
+        // tvBottomDesc2 is only filled when a second title is given. Otherwise its text is cleared.
         if (TextUtils.isEmpty(textTitle2)) {
             setBottomSpanText(tvBottomDesc1, text1Str, value1Str);
+            tvBottomDesc2.setText("");
         } else {
             String value2Str = MathUtils.formatFloat(value2, 2, 0);
             setBottomSpanText(tvBottomDesc1, text1Str, value1Str);
             setBottomSpanText(tvBottomDesc2, value2Str + " " + unit2, value2Str);
         }
+        clBottom.setVisibility(VISIBLE);
         tvBottomDesc1.setVisibility(VISIBLE);
         invalidate();
     }
