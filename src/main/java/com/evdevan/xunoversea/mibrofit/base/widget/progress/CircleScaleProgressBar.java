@@ -63,6 +63,7 @@ public class CircleScaleProgressBar extends View {
         //隐藏部分的颜色，默认为背景色
         colorHide = typedArray.getColor(R.styleable.CircleScaleProgressBar_CircleScale_ColorHide,
                 ContextCompat.getColor(context, R.color.color_bg));
+        typedArray.recycle();
     }
     //初始化data
     private void initDefaultData() {
