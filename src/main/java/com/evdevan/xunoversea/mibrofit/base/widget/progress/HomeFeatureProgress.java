@@ -1,6 +1,7 @@
 package com.evdevan.xunoversea.mibrofit.base.widget.progress;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -61,10 +62,11 @@ public class HomeFeatureProgress extends View {
 
     private void initAttriData(Context context, AttributeSet attr, int defStyleAttr) {
         // The corner radius is a dimension in pixels, 6 when the attribute is absent.
-        corner = context.getTheme().obtainStyledAttributes(
-                attr, R.styleable.HomeFeatureProgress, defStyleAttr, 0)
-                .getDimension(R.styleable.HomeFeatureProgress_HomeFeatureProgress_radius,
+        TypedArray a = context.getTheme().obtainStyledAttributes(
+                attr, R.styleable.HomeFeatureProgress, defStyleAttr, 0);
+        corner = a.getDimension(R.styleable.HomeFeatureProgress_HomeFeatureProgress_radius,
                         6.0f);
+        a.recycle();
     }
 
     @Override
