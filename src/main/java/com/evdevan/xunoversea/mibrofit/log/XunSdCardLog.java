@@ -87,10 +87,11 @@ public class XunSdCardLog {
             try {
                 // The directory is concatenated directly, so it must end with a separator. There
                 // is one file per day, named by yyyyMMdd, opened for append.
-                FileOutputStream fos = new FileOutputStream(logBaseFileDir + "MibroFit_" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + ".txt", true);
-                fos.write(log.getBytes());
-                fos.flush();
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(logBaseFileDir + "MibroFit_" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + ".txt", true)) {
+                    fos.write(log.getBytes());
+                    fos.flush();
+                    fos.close();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
