@@ -425,6 +425,7 @@ public class MainActivity extends BaseFragmentActivity {
                 @Override
                 public void run() {
                     isExit = false; //取消退出
+                    tExit.cancel();
                 }
             }, 2000); // 2秒后取消退出状态
 
