@@ -40,9 +40,17 @@ public class CustomizeHomeAdapter extends BaseItemDraggableAdapter<DeviceFeature
         @BindView(R.id.tv_name)
         TextView tvName;
 
+        int defaultHeight;
+        int defaultTopMargin;
+        int defaultBottomMargin;
+
         public MainHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) llMain.getLayoutParams();
+            defaultHeight = layoutParams.height;
+            defaultTopMargin = layoutParams.topMargin;
+            defaultBottomMargin = layoutParams.bottomMargin;
         }
     }
 
@@ -65,6 +73,12 @@ public class CustomizeHomeAdapter extends BaseItemDraggableAdapter<DeviceFeature
                 .into(holder.ivDel);
         // Each known feature type maps to a label and an icon. Any other type collapses the row to
         // zero height and hides it, so it takes no space in the grid.
+        StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) holder.llMain.getLayoutParams();
+        layoutParams.height = holder.defaultHeight;
+        layoutParams.topMargin = holder.defaultTopMargin;
+        layoutParams.bottomMargin = holder.defaultBottomMargin;
+        holder.llMain.setLayoutParams(layoutParams);
+        holder.llMain.setVisibility(View.VISIBLE);
         switch (model.getFeaturesType()) {
             case 5:
                 holder.tvName.setText(StringDao.getString("home_xinlv"));
