@@ -421,12 +421,15 @@ public class HomeItemAdapter extends ProAdapterToRecycler<DeviceFeaturesModel> {
             ivBgHealth.setBackgroundResource(R.mipmap.app_bg_home_blood_oxygen);
             tvValue.setText(String.valueOf(((HomeFeatureOxygenInfo) data.getObject()).getNearOxygen()));
             tvUnit.setText("%");
-            ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ivBgHealthIndicator.getLayoutParams();
-            // The indicator is pushed in from the right edge by the missing share of the
-            // background width. With a measured width of 300 px and 96 %, rightMargin = 300 * (100
-            // - 96) / 100 = 12 px. Integer division drops any remainder.
-            layoutParams.rightMargin = ivBgHealth.getMeasuredWidth() * (100 - ((HomeFeatureOxygenInfo) data.getObject()).getNearOxygen()) / 100;
-            ivBgHealthIndicator.setLayoutParams(layoutParams);
+            final int nearOxygen = ((HomeFeatureOxygenInfo) data.getObject()).getNearOxygen();
+            ivBgHealth.post(() -> {
+                ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ivBgHealthIndicator.getLayoutParams();
+                // The indicator is pushed in from the right edge by the missing share of the
+                // background width. With a measured width of 300 px and 96 %, rightMargin = 300 * (100
+                // - 96) / 100 = 12 px. Integer division drops any remainder.
+                layoutParams.rightMargin = ivBgHealth.getMeasuredWidth() * (100 - nearOxygen) / 100;
+                ivBgHealthIndicator.setLayoutParams(layoutParams);
+            });
         }
     }
 
