@@ -87,6 +87,10 @@ public class DeviceFragment extends BaseBindingFragment<AppFragmentDeviceBinding
      * Charging case level of the earphone, known only once the earphone has reported it.
      */
     private int earBoxBattery = 0;
+    /**
+     * The earphone that earBoxBattery belongs to.
+     */
+    private String earBoxBatteryMac;
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -168,6 +172,8 @@ public class DeviceFragment extends BaseBindingFragment<AppFragmentDeviceBinding
         binding.layoutWatchNo.setVisibility(deviceModel == null ? View.VISIBLE : View.GONE);
         binding.layoutWatchShow.setVisibility(deviceModel == null ? View.GONE : View.VISIBLE);
         if (deviceModel == null) {
+            earBoxBatteryMac = null;
+            earBoxBattery = 0;
             menuGroupList.clear();
             menuGroupAdapter.notifyDataSetChanged();
             return;
@@ -206,6 +212,10 @@ public class DeviceFragment extends BaseBindingFragment<AppFragmentDeviceBinding
     private void showBattery(DeviceModel deviceModel, boolean connected) {
         AppFragmentDeviceBinding binding = getBinding();
         int battery = PreferencesUtils.getInt(requireContext(), DeviceKeyInfo.getBatteryKey(deviceModel.getMac(), 0), 0);
+        if (!deviceModel.getMac().equals(earBoxBatteryMac)) {
+            earBoxBatteryMac = deviceModel.getMac();
+            earBoxBattery = 0;
+        }
         if (deviceModel.getEquipmentType() == 3) {
             int right = PreferencesUtils.getInt(requireContext(), DeviceKeyInfo.getBatteryKey(deviceModel.getMac(), 1), 0);
             int visibility = connected ? View.VISIBLE : View.INVISIBLE;
@@ -492,6 +502,7 @@ public class DeviceFragment extends BaseBindingFragment<AppFragmentDeviceBinding
         }
         if (event.isEarphone()) {
             earBoxBattery = event.getBattery();
+            earBoxBatteryMac = event.getMac();
         }
         showBattery(deviceModel, DeviceService.isConnected(deviceModel.getMac()));
     }
