@@ -99,12 +99,22 @@ public class CreateSportDialog extends Dialog {
             // Time is typed as 14 digits with no separators, from a four-digit year down to
             // seconds. The type below is read as unsigned hex: "1A" gives 26, and "FFFFFFFF" wraps
             // to -1.
-            long sportTime = DateSupport.String2Data(etTitleTime.getText().toString().trim(), "yyyyMMddHHmmss").getTime();
-            // sport type is entered as a hexadecimal value
-            int sports_type = Integer.parseUnsignedInt(etTitleSportType.getText().toString().trim(), 16);
-            int sports_duration = Integer.parseInt(etTitleSportDuration.getText().toString().trim());
-            float sports_distance = Float.parseFloat(etTitleSportDistance.getText().toString().trim());
-            int sports_kcal = Integer.parseInt(etTitleSportKcal.getText().toString().trim());
+            long sportTime;
+            int sports_type;
+            int sports_duration;
+            float sports_distance;
+            int sports_kcal;
+            try {
+                sportTime = DateSupport.String2Data(etTitleTime.getText().toString().trim(), "yyyyMMddHHmmss").getTime();
+                // sport type is entered as a hexadecimal value
+                sports_type = Integer.parseUnsignedInt(etTitleSportType.getText().toString().trim(), 16);
+                sports_duration = Integer.parseInt(etTitleSportDuration.getText().toString().trim());
+                sports_distance = Float.parseFloat(etTitleSportDistance.getText().toString().trim());
+                sports_kcal = Integer.parseInt(etTitleSportKcal.getText().toString().trim());
+            } catch (RuntimeException e) {
+                ToastUtils.show("数据格式错误");
+                return;
+            }
 
             // The record is tied to the device MAC stored under "last_connection_device_mac" in
             // preferences.
