@@ -99,6 +99,7 @@ public class ShareHomeActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         if (isClickShare) {
+            isClickShare = false;
             EventBus.getDefault().post(new AppOrderEvent(9));
         }
     }
