@@ -194,6 +194,7 @@ public class DevelopTestActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        PressureSensorHelper.getInstance(activity).unRegisterPressureSensor();
         super.onDestroy();
     }
 
@@ -581,6 +582,7 @@ public class DevelopTestActivity extends BaseActivity {
                 PreferencesUtils.putString("business_domain","");
                  PreferencesUtils.putInt("sp_key_user_area_id",0);
                 PreferencesUtils.putString("sp_key_user_area_name","");
+                PreferencesUtils.putString("sp_key_user_area_name_zh","");
 
                 ToastUtils.show("清理成功！");
                 showDebugInfo();
@@ -748,7 +750,7 @@ public class DevelopTestActivity extends BaseActivity {
 
             String addr = AppInfo.getBaseUrl();
             this.tvBusDomain.setText("业务域名：" + addr + "【升级前】");
-            if (TextUtils.isEmpty(tagArea)) {
+            if (TextUtils.isEmpty(PreferencesUtils.getString("sp_key_user_area_name_zh"))) {
                 this.tvArea.setText("地区：" + "升级后才有【升级前】");
             }
         }
