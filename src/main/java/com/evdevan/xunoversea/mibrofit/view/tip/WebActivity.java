@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.evdevan.xunoversea.mibrofit.R;
 import com.evdevan.xunoversea.mibrofit.base.dao.StringDao;
@@ -48,11 +49,12 @@ public class WebActivity extends BaseActivity {
     private String url;              //需加载的网页链接
     private String text;             //需加载的HTML文本
     private String title;
+    private Unbinder unbinder;
 
     @Override
     protected void initData(Bundle savedInstanceState) {
         // Views must be bound before mTopBar and mWebView are touched further down in this method.
-        ButterKnife.bind(this);
+        unbinder = ButterKnife.bind(this);
 
         //初始化顶部导航条
         mTopBar.setTitle(StringDao.getString("setting_shezhi"));
@@ -158,6 +160,22 @@ public class WebActivity extends BaseActivity {
         } else {
             super.onBackPressed();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mWebView != null) {
+            if (mWebView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) mWebView.getParent()).removeView(mWebView);
+            }
+            mWebView.stopLoading();
+            mWebView.destroy();
+        }
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        super.onDestroy();
     }
 
     @Override
