@@ -116,8 +116,8 @@ public class JumpFromFragmentUtil {
      * @param toClass
      */
     public static void goByOnly(Fragment fragment, Class toClass){
-        // goByOnly variants start the target as a new task and clear the old one, so back does not
-        // return to earlier screens.
+        // goByOnly variants without a requestCode start the target as a new task and clear the old
+        // one, so back does not return to earlier screens.
         goByOnly(fragment,toClass,null,null,false);
     }
 
@@ -184,8 +184,8 @@ public class JumpFromFragmentUtil {
         //获取Intent
         Intent intent = new Intent(fragment.getContext(), toClass);
 
-        // 新建任务并清空原任务栈
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        // 新建任务并清空原任务栈（获取返回值时不设置，以便结果能返回）
+        if (requestCode == null) intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // 携带参数
         if (extras != null) intent.putExtras(extras);
 
