@@ -2,6 +2,10 @@ package com.evdevan.chart.widget;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
 import androidx.test.core.app.ApplicationProvider;
 
 import com.evdevan.xunoversea.mibrofit.model.BaseChartNewModel;
@@ -51,5 +55,21 @@ public class ChartRulesTest {
         }
         view.setDataAndRefresh(yAxis, list);
         assertEquals(2, view.lastDataIndex());
+    }
+
+    @Test
+    public void speedSwingRedrawsALongerAxisWithItsOwnLabels() {
+        SpeedSwingView swing = new SpeedSwingView(ApplicationProvider.getApplicationContext(), null);
+        swing.initViewAndInitialData("other", new float[]{0f, 5f, 10f}, new float[]{0f, 100f, 200f});
+        BaseChartNewModel model = new BaseChartNewModel();
+        model.setX(3f);
+        model.y = 150f;
+        ArrayList<BaseChartNewModel> list = new ArrayList<>();
+        list.add(model);
+        swing.setDataAndRefresh(new float[]{0f, 100f, 200f, 300f, 400f}, list);
+        int spec = View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY);
+        swing.measure(spec, spec);
+        swing.layout(0, 0, swing.getMeasuredWidth(), swing.getMeasuredHeight());
+        swing.draw(new Canvas(Bitmap.createBitmap(swing.getMeasuredWidth(), swing.getMeasuredHeight(), Bitmap.Config.ARGB_8888)));
     }
 }
