@@ -127,4 +127,11 @@ public class BindFlowTest {
         assertTrue(watch.framesReceived().isEmpty());
         assertFalse(DeviceService.isConnected(Watch.MAC));
     }
+
+    @Test
+    public void searchOpenedWithoutAModelJustCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchDeviceListActivity.class);
+        SearchDeviceListActivity activity = Robolectric.buildActivity(SearchDeviceListActivity.class, intent).setup().get();
+        assertTrue(activity.isFinishing());
+    }
 }
