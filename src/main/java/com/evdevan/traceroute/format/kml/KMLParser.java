@@ -87,9 +87,10 @@ public class KMLParser {
             DocumentBuilder documentBuilder = documentBuilderFactory.newDocumentBuilder();
             File inputStream = new File(filePath);
 
-            // The file name must contain a dot, and the part before the first dot is kept, so
-            // "a.b.kml" gives "a".
-            model.fileName = inputStream.getName().substring(0, inputStream.getName().indexOf("."));
+            // The part before the first dot is kept, so "a.b.kml" gives "a". A name without a dot
+            // is kept whole.
+            int dotIndex = inputStream.getName().indexOf(".");
+            model.fileName = dotIndex >= 0 ? inputStream.getName().substring(0, dotIndex) : inputStream.getName();
 
             Document document = documentBuilder.parse(inputStream);
             // Without a Document element, only the first Folder anywhere in the file is read.
