@@ -90,7 +90,7 @@ public class GPXExporter {
                 serializer.endTag("", "minAltitude");
 
                 serializer.startTag("", "author");
-                serializer.text(model.creatorName);
+                serializer.text(model.creatorName != null ? model.creatorName : "");
                 serializer.endTag("", "author");
             serializer.endTag("", "xunExtensions");
 
