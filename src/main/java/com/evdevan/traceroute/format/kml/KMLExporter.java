@@ -44,7 +44,7 @@ public class KMLExporter {
                 serializer.endTag("", "name");
 
                 serializer.startTag("", "author");
-                serializer.text(model.creatorName);
+                serializer.text(model.creatorName != null ? model.creatorName : "");
                 serializer.endTag("", "author");
 
                 // When the parser finds this element, it takes these totals as given instead of
@@ -88,7 +88,7 @@ public class KMLExporter {
                     serializer.endTag("", "minAltitude");
 
                     serializer.startTag("", "author");
-                    serializer.text(model.creatorName);
+                    serializer.text(model.creatorName != null ? model.creatorName : "");
                     serializer.endTag("", "author");
                 }
                 serializer.endTag("", "xunExtensions");
