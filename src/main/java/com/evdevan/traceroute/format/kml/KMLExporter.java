@@ -138,6 +138,9 @@ public class KMLExporter {
             outputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+            if (outputStream != null) {
+                new File(filePath).delete();
+            }
         } finally {
             if (outputStream != null) {
                 try {
