@@ -29,7 +29,7 @@ public class TCXExporter {
     /**
      * Writes the model as TCX with one Activity and one Lap. Heart rate and speed are not written,
      * so they are lost on a round trip. Any exception, including one from a null point list, is
-     * printed and not rethrown, and a partly written file may remain.
+     * printed and not rethrown, and a partly written file is deleted.
      */
     static public void exporterTraceRoute(TraceRouteDetailModel trackModel, String filePath) {
         FileOutputStream writerStream = null;
@@ -168,6 +168,9 @@ public class TCXExporter {
             writerStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+            if (writerStream != null) {
+                new File(filePath).delete();
+            }
         } finally {
             if (writerStream != null) {
                 try {
