@@ -202,6 +202,9 @@ public class DeviceTraceRecordUtils {
             bandSportModel.setDistributionSpeeds(speedBuilder.toString());
         }
         BandSportDao.save(bandSportModel);
+        sumDistance = 0;
+        speedBuilder = null;
+        mXunPathSmoothTool = null;
         XunLogUtil.e(TAG, "bandSportModel：" + bandSportModel);
         EventBus.getDefault().post(new TimeOutEvent(device_id));
     }
