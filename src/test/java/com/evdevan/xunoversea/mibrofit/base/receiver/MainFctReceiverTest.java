@@ -37,6 +37,18 @@ public class MainFctReceiverTest {
         assertEquals(Collections.singletonList("\u0003\u0002\u000b13800001111Call me"), Screens.texts(watch, 0x40, 5));
     }
 
+    @Test
+    public void aLongSmsInTwoPartsReachesTheWatchWhole() {
+        TestUser.logIn();
+        Watch watch = Watch.connect(11);
+        Screens.allow(Watch.MAC, "Messages");
+        MainFctReceiver.listen(RuntimeEnvironment.getApplication(), new MainFctReceiver());
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION)
+                .putExtra("pdus", new Object[]{pdu("13800001111", "See you "), pdu("13800001111", "at six")}));
+        Screens.idleFor(3000);
+        assertEquals(Collections.singletonList("\u0003\u0002\u000b13800001111See you at six"), Screens.texts(watch, 0x40, 5));
+    }
+
     /** An SMS-DELIVER PDU from this national number with a UCS-2 text. */
     private static byte[] pdu(String number, String text) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
