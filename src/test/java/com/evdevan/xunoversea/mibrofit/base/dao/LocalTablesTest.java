@@ -2,11 +2,13 @@ package com.evdevan.xunoversea.mibrofit.base.dao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.evdevan.module.account.app.UserBiz;
 import com.evdevan.xunoversea.mibrofit.base.model.setting.ReplySmsModel;
+import com.evdevan.xunoversea.mibrofit.base.model.sql.BandSportModel;
 import com.evdevan.xunoversea.mibrofit.base.model.sql.Device.DeviceOtherDataModel;
 import com.evdevan.xunoversea.mibrofit.base.model.sql.Device.DeviceSettingModel;
 import com.evdevan.xunoversea.mibrofit.base.model.sql.Device.DeviceSleepModel;
@@ -97,6 +99,14 @@ public class LocalTablesTest {
 
         DeviceSettingDao.removeAllDevice(mac);
         assertEquals(190, DeviceSettingDao.getDeviceSettingModel(mac).getHeartZonesMaxValue());
+    }
+
+    @Test
+    public void aSportOfTheSameTypeAndTimeFromAnotherWatchIsKept() {
+        long time = 300 * DAY;
+        BandSportDao.save(new BandSportModel(mac, 5, time));
+        BandSportDao.save(new BandSportModel(mac + "b", 5, time));
+        assertNotNull(BandSportDao.getBandSportModelById(mac + "b", time));
     }
 
     @Test
