@@ -20,6 +20,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * General helpers: bytes, hex and CRC for the watch protocol, chart axis scales, text formats,
@@ -326,7 +327,8 @@ public class CommonUtil {
      * Whole days from time1 to time2 (positive when time1 is earlier).
      */
     public static int differentDaysByMillisecond(long time1, long time2) {
-        return (int) ((time2 - time1) / DAY_MS);
+        TimeZone zone = TimeZone.getDefault();
+        return (int) ((time2 + zone.getOffset(time2) - time1 - zone.getOffset(time1)) / DAY_MS);
     }
 
     // ---------------------------------------------------------------- sport
