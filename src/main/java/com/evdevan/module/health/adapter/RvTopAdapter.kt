@@ -114,7 +114,7 @@ class RvTopAdapter(
                             //设置尺寸
                             ss.setSpan(
                                 RelativeSizeSpan(2f),
-                                if (indexH > 0) indexH + 1 else 0,
+                                if (indexH > 0) indexH + 1 else if (indexD > 0) indexD + 1 else 0,
                                 indexM,
                                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                             );
