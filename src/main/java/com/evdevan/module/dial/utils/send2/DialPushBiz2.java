@@ -138,24 +138,26 @@ public class DialPushBiz2 {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == MSG_WRITE) {
-                stopTimer();
-                mTimerTask = new TimerTask() {
-                    @Override
-                    public void run() {
-                        synchronized (DialPushBiz2.this) {
-                            if (mTimerTask == this) {
-                                writeData();
+                synchronized (DialPushBiz2.this) {
+                    stopTimer();
+                    mTimerTask = new TimerTask() {
+                        @Override
+                        public void run() {
+                            synchronized (DialPushBiz2.this) {
+                                if (mTimerTask == this) {
+                                    writeData();
+                                }
                             }
                         }
-                    }
-                };
-                mTimer = new Timer();
-                mTimer.schedule(mTimerTask, 750, BizUtils.getPushIntervalTime(lostPackageCount));
+                    };
+                    mTimer = new Timer();
+                    mTimer.schedule(mTimerTask, 750, BizUtils.getPushIntervalTime(lostPackageCount));
+                }
             }
         }
     }
 
-    private void stopTimer() {
+    private synchronized void stopTimer() {
         try {
             if (mTimerTask != null) {
                 mTimerTask.cancel();
