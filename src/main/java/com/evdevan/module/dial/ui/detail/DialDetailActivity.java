@@ -119,6 +119,7 @@ public class DialDetailActivity extends BaseActivity implements View.OnClickList
     TextView tvDialDescTip;
     private long installStartTime;
     private long installEndTime;
+    private boolean retriedInstall;
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
@@ -620,6 +621,7 @@ public class DialDetailActivity extends BaseActivity implements View.OnClickList
                 }
                 showDialView();
                 btnInstall.setEnabled(true);
+                retriedInstall = false;
                 operateType = 2;
                 DialPayUtils.reportDialState(dialModel, deviceModel, 2);
                 installEndTime = System.currentTimeMillis();
@@ -824,14 +826,20 @@ public class DialDetailActivity extends BaseActivity implements View.OnClickList
     }
 
     /**
-     * Reason 14 retries by clicking install again. The OTA failure branch has already deleted the
-     * local file, so the retry takes the download path and fetches a fresh copy. The other numbers
-     * only choose which toast is shown.
+     * Reason 14 retries once by clicking install again; a second 14 in a row shows the generic
+     * failure text. The OTA failure branch has already deleted the local file, so the retry takes
+     * the download path and fetches a fresh copy. The other numbers only choose which toast is shown.
      */
     private void showFailReason(int reason) {
+        boolean retry = reason == 14 && !retriedInstall;
+        retriedInstall = retry;
         switch (reason) {
             case 14:
-                btnInstall.callOnClick();
+                if (retry) {
+                    btnInstall.callOnClick();
+                } else {
+                    ToastUtils.show(StringDao.getString("watch_dial_update_fail"));
+                }
                 break;
             case 10:
                 ToastUtils.show(StringDao.getString("dial_error_0a"));
