@@ -14,6 +14,8 @@ import com.evdevan.module.dial.ui.market.DialMarketListActivity;
 import com.evdevan.module.dial.ui.market.MarketListAdapter;
 import com.evdevan.module.dial.ui.search.DialSearchActivity;
 import com.evdevan.xunoversea.mibrofit.base.dao.StringDao;
+import com.jwenfeng.library.pulltorefresh.BaseRefreshListener;
+import com.jwenfeng.library.pulltorefresh.PullToRefreshLayout;
 
 import localserver.DialRoutes;
 import localserver.LocalServer;
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 
 /** Jobs 44-46: the my-dials lists, the search with its tips, and the search results. */
@@ -54,6 +57,23 @@ public class DialListsTest {
         until(() -> LocalServer.get().received("/auth/infoGround/dialOrderList").size() == 1);
         assertEquals(0, ((RecyclerView) paid.findViewById(R.id.mRecyclerView)).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, paid.findViewById(R.id.tv_order_state).getVisibility());
+    }
+
+    @Test
+    public void pullToRefreshListsEveryCollectedDialFromTheFirst() {
+        LocalServer.User user = DialTests.start();
+        DialTests.bindWatch("Watch", "[78]");
+        DialRoutes.COLLECTED.add(user.userId + ":2");
+        DialRoutes.COLLECTED.add(user.userId + ":3");
+        DialMarketListActivity collected = Robolectric.buildActivity(DialMarketListActivity.class, list(3)).setup().get();
+        RecyclerView rows = collected.findViewById(R.id.mRecyclerView);
+        until(() -> rows.getAdapter().getItemCount() == 2);
+
+        DialRoutes.COLLECTED.add(user.userId + ":4");
+        PullToRefreshLayout layout = collected.findViewById(R.id.mPullToRefreshLayout);
+        ((BaseRefreshListener) ReflectionHelpers.getField(layout, "refreshListener")).refresh();
+        until(() -> rows.getAdapter().getItemCount() == 3);
+        assertEquals(2, ((MarketListAdapter) rows.getAdapter()).getItem(0).getId());
     }
 
     @Test
