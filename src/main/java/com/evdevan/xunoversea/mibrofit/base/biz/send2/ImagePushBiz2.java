@@ -84,7 +84,7 @@ public class ImagePushBiz2 {
     /**
      * 写入数据
      */
-    private void writeData() {
+    private synchronized void writeData() {
         if (index * 230L < imageData.length) {
             long size = (index + 1) * 230L >= imageData.length ? imageData.length - index * 230L : 230L;
             //发送数据
@@ -109,11 +109,13 @@ public class ImagePushBiz2 {
         if (imagePushEvent.getOrder() == 66) {
             // The old timer is stopped at once so it cannot send another chunk before the index is
             // moved.
-            stopTimer();
             long lastOffset = imagePushEvent.getOffset();
-            index = (int) (lastOffset / 230);
-            if (index >= 1) {
-                index = index - 1;
+            synchronized (this) {
+                stopTimer();
+                index = (int) (lastOffset / 230);
+                if (index >= 1) {
+                    index = index - 1;
+                }
             }
             if (lastOffset != 0) {
                 lostPackageCount++;
@@ -179,20 +181,27 @@ public class ImagePushBiz2 {
             // Waits 750 ms, then writes every interval chosen from the loss count, with only one
             // timer alive at a time.
             if (msg.what == MSG_WRITE) {
-                stopTimer();
-                mTimerTask = new TimerTask() {
-                    @Override
-                    public void run() {
-                        writeData();
-                    }
-                };
-                mTimer = new Timer();
-                mTimer.schedule(mTimerTask, 750, BizUtils.getPushIntervalTime(lostPackageCount));
+                synchronized (ImagePushBiz2.this) {
+                    stopTimer();
+                    mTimerTask = new TimerTask() {
+                        @Override
+                        public void run() {
+                            // A task cancelled while it waited for the lock must not send.
+                            synchronized (ImagePushBiz2.this) {
+                                if (mTimerTask == this) {
+                                    writeData();
+                                }
+                            }
+                        }
+                    };
+                    mTimer = new Timer();
+                    mTimer.schedule(mTimerTask, 750, BizUtils.getPushIntervalTime(lostPackageCount));
+                }
             }
         }
     }
 
-    private void stopTimer() {
+    private synchronized void stopTimer() {
         try {
             if (mTimerTask != null) {
                 mTimerTask.cancel();
