@@ -123,7 +123,7 @@ public class OtaPushBiz2 {
     /**
      * 发送当前bin的数据
      */
-    private void writeData() {
+    private synchronized void writeData() {
         List<Bin> list = bins;
         if (binIndex >= list.size()) {
             stopTimer();
@@ -164,11 +164,13 @@ public class OtaPushBiz2 {
                 break;
             case OtaPushEvent.ORDER_WATCH_OTA_REQ: {
                 // 从手表要求的偏移的前一包开始续传，非0偏移计为一次丢包
-                stopTimer();
                 long offset = pushEvent.getOffset();
-                index = (int) (offset / PACKET_SIZE);
-                if (index >= 1) {
-                    index -= 1;
+                synchronized (this) {
+                    stopTimer();
+                    index = (int) (offset / PACKET_SIZE);
+                    if (index >= 1) {
+                        index -= 1;
+                    }
                 }
                 if (offset != 0) {
                     lostPackageCount++;
@@ -270,20 +272,27 @@ public class OtaPushBiz2 {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == MSG_WRITE) {
-                stopTimer();
-                mTimerTask = new TimerTask() {
-                    @Override
-                    public void run() {
-                        writeData();
-                    }
-                };
-                mTimer = new Timer();
-                mTimer.schedule(mTimerTask, 750, BizUtils.getPushIntervalTime(lostPackageCount));
+                synchronized (OtaPushBiz2.this) {
+                    stopTimer();
+                    mTimerTask = new TimerTask() {
+                        @Override
+                        public void run() {
+                            // A task cancelled while it waited for the lock must not send.
+                            synchronized (OtaPushBiz2.this) {
+                                if (mTimerTask == this) {
+                                    writeData();
+                                }
+                            }
+                        }
+                    };
+                    mTimer = new Timer();
+                    mTimer.schedule(mTimerTask, 750, BizUtils.getPushIntervalTime(lostPackageCount));
+                }
             }
         }
     }
 
-    private void stopTimer() {
+    private synchronized void stopTimer() {
         try {
             if (mTimerTask != null) {
                 mTimerTask.cancel();
