@@ -13,11 +13,10 @@ import com.evdevan.module.sport.utils.SportTypeShow
 import com.evdevan.xunoversea.mibrofit.base.dao.StringDao
 import com.evdevan.xunoversea.mibrofit.base.model.sport.SportResultModel
 import com.evdevan.xunoversea.mibrofit.base.utils.CommonUtil
+import com.evdevan.xunoversea.mibrofit.base.utils.TimeUtils
 import com.evdevan.xunoversea.mibrofit.base.utils.TypefaceManager
 import com.evdevan.xunoversea.mibrofit.base.utils.math.MathUtils
 import com.evdevan.xunoversea.mibrofit.base.utils.system.UnitConvertUtils
-
-import java.util.Date
 
 /**
  * Binds one segment of a sport record: duration, distance and average pace, with units and labels
@@ -162,14 +161,9 @@ class SportSubIemAdapter(dataList: MutableList<SportResultModel>?, val context: 
         }
 
 
-        val formatter: Date
-
-        // motionDuration is taken as seconds and turned into milliseconds for Date. A missing menu
-        // value makes !! throw.
-        val resdate = (motionDuration!! * 1000).toLong()
-        val dates = Date(resdate)
-        formatter = dates
-        tvTime.setText(CommonUtil.toString(formatter, "HH:mm:ss"))
+        // motionDuration is taken as seconds and shown as H:M:S, whatever the time zone. A missing
+        // menu value makes !! throw.
+        tvTime.setText(TimeUtils.mSecondToHmsStr(motionDuration!!.toLong()))
 
         val s =  CommonUtil.removeTailZero(quantityDescribeStr)
         // A distance that reads exactly "0" after removeTailZero is shown as "- -".
@@ -186,9 +180,7 @@ class SportSubIemAdapter(dataList: MutableList<SportResultModel>?, val context: 
         // changeTime must be non-null. Only a positive value, in seconds, fills tvTopTime;
         // otherwise the view is cleared.
         if (changeTime!! > 0) {
-            val resdate1 = (changeTime * 1000).toLong()
-            val dates1 = Date(resdate1)
-            tvTopTime.text = CommonUtil.toString(dates1, "HH:mm:ss")
+            tvTopTime.text = TimeUtils.mSecondToHmsStr(changeTime)
         } else {
             tvTopTime.text = ""
         }
