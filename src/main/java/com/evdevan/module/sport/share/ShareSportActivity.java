@@ -47,6 +47,7 @@ import com.evdevan.xunoversea.mibrofit.base.model.sql.UserModel;
 import com.evdevan.xunoversea.mibrofit.base.stat.StatManager;
 import com.evdevan.xunoversea.mibrofit.base.utils.CommonUtil;
 import com.evdevan.xunoversea.mibrofit.base.utils.PreferencesUtils;
+import com.evdevan.xunoversea.mibrofit.base.utils.TimeUtils;
 import com.evdevan.xunoversea.mibrofit.base.utils.ToastUtils;
 import com.evdevan.xunoversea.mibrofit.base.utils.TypefaceManager;
 import com.evdevan.xunoversea.mibrofit.base.utils.math.MathUtils;
@@ -433,9 +434,9 @@ public class ShareSportActivity extends BaseActivity {
                 if (TextUtils.isEmpty(duration)) {
                     duration = "0";
                 }
-                // Duration is in seconds and is formatted through a Date. An empty value shows as
-                // zero, and a non-numeric value makes parseLong throw.
-                tvValueTime.setText(CommonUtil.toString(new Date(Long.parseLong(duration) * 1000), "HH:mm:ss"));
+                // Duration is in seconds and is shown as H:M:S, whatever the time zone. An empty
+                // value shows as zero, and a non-numeric value makes parseLong throw.
+                tvValueTime.setText(TimeUtils.mSecondToHmsStr(Long.parseLong(duration)));
                 tvValueTime.setTypeface(TypefaceManager.getInstance().getLeagueGothic());
                 tvTitle.setText(StringDao.getString("home_reliang"));
                 tvUnitCal.setText(StringDao.getString("unit_kcal"));
