@@ -43,6 +43,7 @@ import com.evdevan.xunoversea.mibrofit.base.model.sport.SportResultModel;
 import com.evdevan.xunoversea.mibrofit.base.model.sport.SportResultModel.MenuBean;
 import com.evdevan.xunoversea.mibrofit.base.utils.CommonUtil;
 import com.evdevan.xunoversea.mibrofit.base.utils.PreferencesUtils;
+import com.evdevan.xunoversea.mibrofit.base.utils.TimeUtils;
 import com.evdevan.xunoversea.mibrofit.base.utils.ToastUtils;
 import com.evdevan.xunoversea.mibrofit.base.utils.math.MathUtils;
 import com.evdevan.xunoversea.mibrofit.base.utils.system.NightModeManager;
@@ -52,7 +53,6 @@ import com.melvanex.playgroundsports.GnssData;
 import com.melvanex.playgroundsports.GnssUtils;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 import leo.work.support.Base.Activity.BaseActivity;
@@ -226,7 +226,8 @@ public class MapTracePlayActivity extends BaseActivity implements XunMap.OnMapLo
                         // The value is in seconds. Example: 4000.5 becomes 4000500 ms, which is at
                         // least 3600000, so hours are shown.
                         long aLong = (long) (Float.parseFloat(item.getValue()) * 1000);
-                        tvSportDuration.setText(CommonUtil.toString(new Date(aLong), aLong >= 3600000 ? "HH:mm:ss" : "mm:ss"));
+                        String hms = TimeUtils.mSecondToHmsStr(aLong / 1000);
+                        tvSportDuration.setText(aLong >= 3600000 ? hms : hms.substring(3));
                         break;
                     case "avgDistributionSpeed":
                         int speed = (int) (UnitConvertUtils.getInstance().Mile2Km(Integer.parseInt(item.getValue())));
