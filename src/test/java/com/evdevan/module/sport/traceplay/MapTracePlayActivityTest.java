@@ -14,6 +14,7 @@ import com.evdevan.module.sport.R;
 import com.evdevan.xunoversea.mibrofit.base.dao.SportDetailedDao;
 
 import java.time.Duration;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +47,23 @@ public class MapTracePlayActivityTest {
 
         assertEquals(View.VISIBLE, play.getVisibility());
         assertEquals("3", distance.getText().toString());
+    }
+
+    @Test
+    public void durationIsShownWhateverTheTimeZone() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata")); // UTC+5:30
+        try {
+            SportDetailedDao.save("{\"syncId\":1,\"movementType\":16,\"createTime\":1700000000,\"distance\":3.0,"
+                    + "\"manuList\":[{\"type\":\"motionDuration\",\"value\":\"754\",\"weight\":1}],"
+                    + "\"onTimeData\":[{\"lat\":31.20,\"lon\":121.40},{\"lat\":31.21,\"lon\":121.41}],"
+                    + "\"locationList\":[{\"x\":31.20,\"y\":121.40},{\"x\":31.21,\"y\":121.41}]}");
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MapTracePlayActivity.class)
+                    .putExtra("mapProvider", MapConstant.MapProvider.A_MAP).putExtra("detailType", 1);
+            MapTracePlayActivity activity = Robolectric.buildActivity(MapTracePlayActivity.class, intent).setup().get();
+            assertEquals("12:34", ((TextView) activity.findViewById(R.id.tv_sport_duration)).getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
