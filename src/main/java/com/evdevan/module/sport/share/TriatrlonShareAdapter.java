@@ -16,11 +16,10 @@ import com.evdevan.module.sport.detail.model.ChartTypeModel;
 import com.evdevan.module.sport.utils.SportTypeShow;
 import com.evdevan.xunoversea.mibrofit.base.dao.StringDao;
 import com.evdevan.xunoversea.mibrofit.base.model.sport.SportResultModel;
-import com.evdevan.xunoversea.mibrofit.base.utils.CommonUtil;
+import com.evdevan.xunoversea.mibrofit.base.utils.TimeUtils;
 import com.evdevan.xunoversea.mibrofit.base.utils.TypefaceManager;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 import leo.work.support.Support.Common.RecyclerSupport;
@@ -63,8 +62,6 @@ public class TriatrlonShareAdapter extends BaseQuickAdapter<SportResultModel, Ba
                     llTop.setVisibility(View.VISIBLE);
                     viewTopLine.setVisibility(View.VISIBLE);
 
-                    // The value is a long, so multiplying by 1000 stays in long arithmetic. For
-                    // example, 3661 becomes 3,661,000 ms.
                     long changeTime = item.getChangeTime();
                     if(position == 1){
                         tvTopText.setText(StringDao.getString("sport_sub_item_change1"));
@@ -73,7 +70,7 @@ public class TriatrlonShareAdapter extends BaseQuickAdapter<SportResultModel, Ba
                     }
 
                     // changeTime is in seconds
-                    tvTopTime.setText( CommonUtil.toString( new Date(changeTime*1000), "HH:mm:ss"));
+                    tvTopTime.setText(TimeUtils.mSecondToHmsStr(changeTime));
                 }
 
         List<SportResultModel.MenuBean> showManuList = new ArrayList<>();
