@@ -781,6 +781,7 @@ public class ShareSportActivity extends BaseActivity {
             XunLogUtil.e("[商店评分引导] 没有点击分享");
             return;
         }
+        isClickShare = false;
         EventBus.getDefault().post(new AppOrderEvent(9));
     }
 }
