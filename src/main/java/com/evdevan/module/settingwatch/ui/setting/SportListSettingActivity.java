@@ -91,8 +91,8 @@ public class SportListSettingActivity extends BaseActivity implements MovementTy
         mac = getIntent().getStringExtra("mac");
         deviceSettingModel = DeviceSettingDao.getDeviceSettingModel(mac);
         mFrequentlySportList = deviceSettingModel.getFrequentlySportList();
-        // Baseline for detecting unsaved edits on back. It is replaced when the watch reports a
-        // newer list.
+        // Baseline for detecting unsaved edits on back. It is replaced once the list is first
+        // built and when the watch reports a newer list.
         mOriginFrequentlySportList = mFrequentlySportList;
 
         mList = new ArrayList<>();
@@ -339,6 +339,9 @@ public class SportListSettingActivity extends BaseActivity implements MovementTy
 
         if (isFirstlyInited) {
             mList.add(0, model);
+            // The stored string may be in watch order or hold unknown types; the rebuilt one is
+            // the baseline, so back asks to save only after a user edit.
+            mOriginFrequentlySportList = mFrequentlySportList;
         } else {
             mList.set(0, model);
         }
