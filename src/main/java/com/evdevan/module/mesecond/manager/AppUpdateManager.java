@@ -89,12 +89,13 @@ public class AppUpdateManager {
 
     private static void showAppUpdateDialog(Activity activity, AppUpdateModel appUpdateModel) {
         // Dismiss the old dialog before the field is overwritten, so two update dialogs never stay
-        // open.
-        if (appUpdateDialog != null) {
+        // open. One whose activity is destroyed has lost its window and is only dropped.
+        if (appUpdateDialog != null && appUpdateDialog.getOwnerActivity() != null && !appUpdateDialog.getOwnerActivity().isDestroyed()) {
             appUpdateDialog.dismiss();
         }
 
         appUpdateDialog = new AppUpdateDialog(activity, StringDao.getString("device_ota_need_update"), 1, "", "");
+        appUpdateDialog.setOwnerActivity(activity);
         appUpdateDialog.setCallBack(new AppUpdateDialog.OnCommonTipDialogCallBack() {
             @Override
             public void onFail() {
