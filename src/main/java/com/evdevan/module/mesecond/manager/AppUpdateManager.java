@@ -96,6 +96,12 @@ public class AppUpdateManager {
 
         appUpdateDialog = new AppUpdateDialog(activity, StringDao.getString("device_ota_need_update"), 1, "", "");
         appUpdateDialog.setOwnerActivity(activity);
+        // Once closed, the dialog is dropped so the static field no longer holds its activity.
+        appUpdateDialog.setOnDismissListener(dialog -> {
+            if (appUpdateDialog == dialog) {
+                appUpdateDialog = null;
+            }
+        });
         appUpdateDialog.setCallBack(new AppUpdateDialog.OnCommonTipDialogCallBack() {
             @Override
             public void onFail() {
