@@ -45,6 +45,19 @@ public class SleepAndGoalTest {
     }
 
     @Test
+    public void aSleepStartIsSentWhenTheStoredEndIsEmpty() {
+        DeviceSettingModel setting = DeviceSettingDao.getDeviceSettingModel(MAC);
+        setting.setSleepEndHour("");
+        setting.setSleepEndMinute("");
+        DeviceSettingDao.save(setting);
+        View page = open("/watch_setting/path_bind_sleep_interval");
+        WatchRule.click(page, R.id.layout_sleep_start);
+        WatchRule.pick(22, 30);
+        // on, 22:30 to 09:00, the end the range check used
+        assertEquals(Arrays.asList("3401161E0900"), watch.orders(0x34));
+    }
+
+    @Test
     public void aSleepRangeLongerThanTwelveHoursIsRefused() {
         View page = open("/watch_setting/path_bind_sleep_interval");
         WatchRule.click(page, R.id.layout_sleep_start);
