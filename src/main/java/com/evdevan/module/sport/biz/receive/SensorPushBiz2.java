@@ -209,28 +209,30 @@ public class SensorPushBiz2 {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == MSG_WRITE) {
-                // Any running timer is cancelled first, so only one schedule drives writeData.
-                stopTimer();
-                mTimerTask = new TimerTask() {
-                    @Override
-                    public void run() {
-                        synchronized (SensorPushBiz2.this) {
-                            if (mTimerTask == this) {
-                                writeData();
+                synchronized (SensorPushBiz2.this) {
+                    // Any running timer is cancelled first, so only one schedule drives writeData.
+                    stopTimer();
+                    mTimerTask = new TimerTask() {
+                        @Override
+                        public void run() {
+                            synchronized (SensorPushBiz2.this) {
+                                if (mTimerTask == this) {
+                                    writeData();
+                                }
                             }
                         }
+                    };
+                    mTimer = new Timer();
+                    try {
+                        // First packet after 750 ms, then one every period from
+                        // BizUtils.getPushIntervalTime for the current lost-packet count.
+                        // Timer.schedule throws on a non-positive period, which is reported as failure
+                        // -1.
+                        mTimer.schedule(mTimerTask, 750, BizUtils.getPushIntervalTime(lostPackageCount));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        onFail(-1, "");
                     }
-                };
-                mTimer = new Timer();
-                try {
-                    // First packet after 750 ms, then one every period from
-                    // BizUtils.getPushIntervalTime for the current lost-packet count.
-                    // Timer.schedule throws on a non-positive period, which is reported as failure
-                    // -1.
-                    mTimer.schedule(mTimerTask, 750, BizUtils.getPushIntervalTime(lostPackageCount));
-                } catch (Exception e) {
-                    e.printStackTrace();
-                    onFail(-1, "");
                 }
             }
         }
@@ -240,7 +242,7 @@ public class SensorPushBiz2 {
      * Can be called when nothing is scheduled. Both references are nulled so the next MSG_WRITE
      * builds a new Timer, since a cancelled Timer accepts no new tasks.
      */
-    private void stopTimer() {
+    private synchronized void stopTimer() {
         try {
             if (mTimerTask != null) {
                 mTimerTask.cancel();
