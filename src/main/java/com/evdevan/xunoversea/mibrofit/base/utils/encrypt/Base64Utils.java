@@ -2,7 +2,7 @@ package com.evdevan.xunoversea.mibrofit.base.utils.encrypt;
 
 import java.io.UnsupportedEncodingException;
 
-import org.apaches.commons.codec.binary.Base64;
+import org.apache.commons.codec.binary.Base64;
 
 /**
  * base64工具类
