@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 145: the AMap adapter keeps the route drawn on it, fits the camera and routes taps to markers. */
+/** The AMap adapter keeps the route drawn on it, fits the camera and routes taps to markers. */
 @RunWith(RobolectricTestRunner.class)
 public class AMapImplTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import testsupport.Screens;
 import testsupport.TestUser;
 
-/** Jobs 28 to 31: area guide and picker, user-name guide, the account provider. */
+/** Area guide and picker, user-name guide, the account provider. */
 @RunWith(RobolectricTestRunner.class)
 public class AreaAndGuideTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Screens;
 
-/** Job 23: logging in with phone and password against the server. */
+/** Logging in with phone and password against the server. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.Screens;
 import testsupport.TestUser;
 
-/** Jobs 24 to 26: register with an SMS code (or bind a phone account to a third-party sign-in), verify a phone by code, set a new password. */
+/** Register with an SMS code (or bind a phone account to a third-party sign-in), verify a phone by code, set a new password. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterAndPasswordTest {
 

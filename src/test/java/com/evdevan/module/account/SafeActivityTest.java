@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.Screens;
 import testsupport.TestUser;
 
-/** Job 27: account safety: change password, cancel the account, log out. */
+/** Account safety: change password, cancel the account, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class SafeActivityTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import testsupport.Screens;
 import testsupport.Watch;
 
-/** Job 49: the album section opens the custom photo dial, which offers the server's fonts, asks for a photo before installing and pushes it to the watch. */
+/** The album section opens the custom photo dial, which offers the server's fonts, asks for a photo before installing and pushes it to the watch. */
 @RunWith(RobolectricTestRunner.class)
 public class DialCustomizeTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import standinwatch.StandInWatch;
 import testsupport.Watch;
 
-/** Job 47: the dial detail downloads and installs a dial on the watch, collects, switches and deletes; an unpaid dial goes to payment. */
+/** The dial detail downloads and installs a dial on the watch, collects, switches and deletes; an unpaid dial goes to payment. */
 @RunWith(RobolectricTestRunner.class)
 public class DialDetailTest {
 

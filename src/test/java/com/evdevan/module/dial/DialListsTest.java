@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 
-/** Jobs 44-46: the my-dials lists, the search with its tips, and the search results. */
+/** The my-dials lists, the search with its tips, and the search results. */
 @RunWith(RobolectricTestRunner.class)
 public class DialListsTest {
 

@@ -31,7 +31,7 @@ import standinwatch.StandInWatch;
 import testsupport.Watch;
 
 
-/** Jobs 41-43: the market home (it asks the watch for its current dial), its recommended tab and the my-dials tab. */
+/** The market home (it asks the watch for its current dial), its recommended tab and the my-dials tab. */
 @RunWith(RobolectricTestRunner.class)
 public class DialMarketTest {
 

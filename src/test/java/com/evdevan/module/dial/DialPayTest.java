@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import testsupport.Screens;
 import testsupport.Watch;
 
-/** Job 48: paying for a dial opens the billing page, which answers unpaid; the dial stays locked until an order is paid. */
+/** Paying for a dial opens the billing page, which answers unpaid; the dial stays locked until an order is paid. */
 @RunWith(RobolectricTestRunner.class)
 public class DialPayTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testsupport.Watch;
 
-/** Job 47 on a BLE type-2 watch: the dial goes out by DialPushBiz2 in 5A/5B file packets. */
+/** On a BLE type-2 watch, the dial goes out by DialPushBiz2 in 5A/5B file packets. */
 @RunWith(RobolectricTestRunner.class)
 public class DialPushType2Test {
 

@@ -42,7 +42,7 @@ import localserver.LocalServer;
 import testsupport.TestUser;
 import testsupport.Watch;
 
-/** Jobs 51 to 61: each metric page shows what the server holds for a day and switches ranges; ring, MET tip, sleep pop. */
+/** Each metric page shows what the server holds for a day and switches ranges; ring, MET tip, sleep pop. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthPagesTest {
 

@@ -44,7 +44,7 @@ import localserver.LocalServer;
 import testsupport.TestUser;
 import testsupport.Watch;
 
-/** Jobs 62 to 66: first setup, the period calendar, symptom records, settings and the provider. */
+/** First setup, the period calendar, symptom records, settings and the provider. */
 @RunWith(RobolectricTestRunner.class)
 public class MenstrualScreensTest {
 

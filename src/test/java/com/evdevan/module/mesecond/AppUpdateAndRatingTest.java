@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import testsupport.Screens;
 import testsupport.TestUser;
 
-/** Jobs 133 and 134: the app-update check from the Mine tab, and the store-rating guide. */
+/** The app-update check from the Mine tab, and the store-rating guide. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateAndRatingTest {
 

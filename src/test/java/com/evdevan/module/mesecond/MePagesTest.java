@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import testsupport.Screens;
 import testsupport.TestUser;
 
-/** Jobs 7 and 124 to 132: the me pages opened from the Mine tab, against the server. */
+/** The me pages opened from the Mine tab, against the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MePagesTest {
 

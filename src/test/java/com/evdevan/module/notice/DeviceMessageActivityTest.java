@@ -31,7 +31,7 @@ import testsupport.Watch;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 67: which apps' notifications reach the watch. */
+/** Which apps' notifications reach the watch. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceMessageActivityTest {
 

@@ -26,7 +26,7 @@ import java.util.Arrays;
 import testsupport.TestUser;
 import testsupport.Watch;
 
-/** Job 68: quick SMS reply texts, stored per watch (ReplySmsDao) and sent to it. */
+/** Quick SMS reply texts, stored per watch (ReplySmsDao) and sent to it. */
 @RunWith(RobolectricTestRunner.class)
 public class SmsReplyManagerActivityTest {
 

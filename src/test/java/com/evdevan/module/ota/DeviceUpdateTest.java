@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import testsupport.Screens;
 import testsupport.Watch;
 
-/** Jobs 69 and 71: the update screen checks, downloads and hands the firmware to the watch by Nordic DFU; refusals and the up-to-date state. */
+/** The update screen checks, downloads and hands the firmware to the watch by Nordic DFU; refusals and the up-to-date state. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceUpdateTest {
 
@@ -61,7 +61,7 @@ public class DeviceUpdateTest {
         assertEquals(Watch.MAC, dfu[0].getStringExtra(DfuBaseService.EXTRA_DEVICE_ADDRESS));
         assertEquals(DialRoutes.file("firmware/2.5.zip").length, new File(dfu[0].getStringExtra(DfuBaseService.EXTRA_FILE_PATH)).length());
 
-        // Job 71: the DFU service reports its progress and completion by broadcast.
+        // The DFU service reports its progress and completion by broadcast.
         LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication());
         broadcasts.sendBroadcast(progress(40));
         until(() -> text(activity, R.id.btn_update).endsWith("40%"));

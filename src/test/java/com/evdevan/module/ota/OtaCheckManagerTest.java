@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Screens;
 
-/** Job 70: once the watch tells its SN the app checks for firmware, at most once an interval, and guides to the update. */
+/** Once the watch tells its SN the app checks for firmware, at most once an interval, and guides to the update. */
 @RunWith(RobolectricTestRunner.class)
 public class OtaCheckManagerTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.Screens;
 import testsupport.Watch;
 
-/** Job 69 on a BLE type-2 watch: the code, ui and font parts go out one after another by OtaPushBiz2. */
+/** On a BLE type-2 watch, the code, ui and font parts go out one after another by OtaPushBiz2. */
 @RunWith(RobolectricTestRunner.class)
 public class OtaPushType2Test {
 

@@ -50,7 +50,7 @@ import testsupport.Screens;
 import testsupport.TestUser;
 import testsupport.Watch;
 
-/** Jobs 72 to 77: sport report entry, weekly report and history, help, feedback and my data. */
+/** Sport report entry, weekly report and history, help, feedback and my data. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportScreensTest {
 

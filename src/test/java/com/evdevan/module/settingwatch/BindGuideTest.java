@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** Jobs 98, 99 and 100: the guide after binding (health goals and sleep, sport heart-rate zones, wearing hand). */
+/** The guide after binding (health goals and sleep, sport heart-rate zones, wearing hand). */
 @RunWith(RobolectricTestRunner.class)
 public class BindGuideTest {
     @Rule

@@ -36,7 +36,7 @@ import java.util.List;
 import standinwatch.StandInWatch;
 
 /**
- * Job 97, as far as Robolectric's camera goes: the device tab's camera row opens the remote camera,
+ * As far as Robolectric's camera goes, the device tab's camera row opens the remote camera,
  * which starts the phone's camera and puts the watch in photo mode, and the watch's shutter reaches
  * the screen as the order it takes a picture on. (Robolectric gives CameraView's GL preview no
  * surface, so the picture itself is not taken here.)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 79 and 80: the alarm list and one alarm's editor. */
+/** The alarm list and one alarm's editor. */
 @RunWith(RobolectricTestRunner.class)
 public class ClockTest {
     @Rule

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** Jobs 78, 82, 83 and 89: device info, contacts on the watch, find device, the NFC guide; the device tab's banners. */
+/** Device info, contacts on the watch, find device, the NFC guide; the device tab's banners. */
 @RunWith(RobolectricTestRunner.class)
 public class DevicePagesTest {
     @Rule

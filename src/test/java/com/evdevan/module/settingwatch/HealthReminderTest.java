@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 81, 84 and 85: daily health reminders, their detail page and the repeat-day picker. */
+/** Daily health reminders, their detail page and the repeat-day picker. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthReminderTest {
     @Rule

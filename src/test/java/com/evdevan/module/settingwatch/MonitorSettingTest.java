@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** Jobs 86, 87, 88 and 90: the monitor and reminder switches of the device tab. */
+/** The monitor and reminder switches of the device tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorSettingTest {
     @Rule

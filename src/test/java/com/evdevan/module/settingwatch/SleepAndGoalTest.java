@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** Jobs 91 and 92: the sleep time range and the activity goals. */
+/** The sleep time range and the activity goals. */
 @RunWith(RobolectricTestRunner.class)
 public class SleepAndGoalTest {
     @Rule

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** Jobs 93, 94 and 95: frequently used sports, sport settings and sport heart-rate zones. */
+/** Frequently used sports, sport settings and sport heart-rate zones. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
 public class SportSettingTest {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-/** Job 96: world clocks on the watch. */
+/** World clocks on the watch. */
 @RunWith(RobolectricTestRunner.class)
 public class WorldClockTest {
     @Rule

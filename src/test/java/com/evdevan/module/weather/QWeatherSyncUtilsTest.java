@@ -18,7 +18,7 @@ import localserver.LocalServer;
 import testsupport.TestUser;
 import testsupport.Watch;
 
-/** Job 118: a weather request of the watch puts the server's forecast for the phone's place into the weather packet. */
+/** A weather request of the watch puts the server's forecast for the phone's place into the weather packet. */
 @RunWith(RobolectricTestRunner.class)
 public class QWeatherSyncUtilsTest {
 

@@ -25,7 +25,7 @@ import localserver.LocalServer;
 import testsupport.TestUser;
 import testsupport.Watch;
 
-/** Job 117: the weather push switch and the temperature unit. */
+/** The weather push switch and the temperature unit. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherActivityTest {
     private final List<WeatherEvent> events = new ArrayList<>();

@@ -14,7 +14,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 115/116: routes written as GPX, KML or KMZ read back with their points; naming and type rules. */
+/** Routes written as GPX, KML or KMZ read back with their points; naming and type rules. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteFormatManagerTest {
     @Rule

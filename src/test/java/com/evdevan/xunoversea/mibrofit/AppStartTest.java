@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import testsupport.Screens;
 import testsupport.TestUser;
 
-/** Jobs 1 to 7, 28, 29: MyApp and the launcher, the first run through consent and area, and the main screen's tabs. */
+/** MyApp and the launcher, the first run through consent and area, and the main screen's tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 121-123: the keep-alive intro, the per-brand settings rows and the vendor pages they open. */
+/** The keep-alive intro, the per-brand settings rows and the vendor pages they open. */
 @RunWith(RobolectricTestRunner.class)
 public class KeepAliveTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 152 and 160: the headset debug app starts, and its main screen opens the EQ settings. */
+/** The headset debug app starts, and its main screen opens the EQ settings. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugAppTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import testsupport.TestUser;
 import testsupport.Watch;
 
-/** Job 119: dragging the 62 Hz band to the top sends the new gains to the earbuds. */
+/** Dragging the 62 Hz band to the top sends the new gains to the earbuds. */
 @RunWith(RobolectricTestRunner.class)
 public class EqSettingActivityTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import testsupport.TestUser;
 import testsupport.Watch;
 
-/** Job 120: choosing "volume" for the left earbud's double tap sends it to the earbuds. */
+/** Choosing "volume" for the left earbud's double tap sends it to the earbuds. */
 @RunWith(RobolectricTestRunner.class)
 public class QuickSettingActivityTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import localserver.LocalServer;
 import testsupport.TestUser;
 
-/** Jobs 102-106: a record from the server opens in the detail with its tabs and values. */
+/** A record from the server opens in the detail with its tabs and values. */
 @RunWith(RobolectricTestRunner.class)
 public class SportRecordDetailActivityTest {
 

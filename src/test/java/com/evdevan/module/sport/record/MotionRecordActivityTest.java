@@ -35,7 +35,7 @@ import testsupport.TestUser;
 import testsupport.Watch;
 
 /**
- * Job 101: the synced records show grouped by month with their totals; a record opens its detail;
+ * The synced records show grouped by month with their totals; a record opens its detail;
  * a sport the watch syncs goes to the server and shows there.
  */
 @RunWith(RobolectricTestRunner.class)

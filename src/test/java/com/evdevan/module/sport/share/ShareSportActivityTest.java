@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 108: the result page shows the record and shares it as an image. */
+/** The result page shows the record and shares it as an image. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareSportActivityTest {
 

@@ -29,7 +29,7 @@ import testsupport.Screens;
 import testsupport.TestUser;
 import testsupport.Watch;
 
-/** Job 110: a picked sensor file is pushed to the watch for the sport type entered. */
+/** A picked sensor file is pushed to the watch for the sport type entered. */
 @RunWith(RobolectricTestRunner.class)
 public class SportSensorTestActivityTest {
     @Rule

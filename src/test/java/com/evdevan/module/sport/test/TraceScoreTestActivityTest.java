@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import testsupport.Screens;
 import trackmatch.TrackMatchServer;
 
-/** Job 109: the record's trace is scored against a picked reference GPX by the track-match service. */
+/** The record's trace is scored against a picked reference GPX by the track-match service. */
 @RunWith(RobolectricTestRunner.class)
 public class TraceScoreTestActivityTest {
     @Rule

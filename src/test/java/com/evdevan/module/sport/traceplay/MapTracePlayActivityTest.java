@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 107: the loaded record's trace replays point by point and ends on the full distance. */
+/** The loaded record's trace replays point by point and ends on the full distance. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTracePlayActivityTest {
 

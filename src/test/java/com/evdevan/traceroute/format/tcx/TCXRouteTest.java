@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 115 and 116: a route exported as TCX is read back with its summary and points. */
+/** A route exported as TCX is read back with its summary and points. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TCXRouteTest {

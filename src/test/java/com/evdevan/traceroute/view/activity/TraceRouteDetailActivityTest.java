@@ -40,7 +40,7 @@ import testsupport.TestUser;
 import testsupport.Watch;
 
 /**
- * Job 113: a route file opened in the detail is saved to the library, opens from it by id and goes
+ * A route file opened in the detail is saved to the library, opens from it by id and goes
  * to the watch; a broken file is refused.
  */
 @RunWith(RobolectricTestRunner.class)

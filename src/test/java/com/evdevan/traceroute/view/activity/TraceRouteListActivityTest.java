@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 import testsupport.Screens;
 import testsupport.TestUser;
 
-/** Job 112: importing a route file from the library list opens it in the route detail. */
+/** Importing a route file from the library list opens it in the route detail. */
 @RunWith(RobolectricTestRunner.class)
 public class TraceRouteListActivityTest {
     @Rule

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 114: choosing KML in the share sheet exports the route as KML and hands it to the share sheet. */
+/** Choosing KML in the share sheet exports the route as KML and hands it to the share sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectRouteFormatDialogTest {
 

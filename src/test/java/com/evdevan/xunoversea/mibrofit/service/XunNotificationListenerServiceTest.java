@@ -21,7 +21,7 @@ import java.util.Arrays;
 import testsupport.TestUser;
 import testsupport.Watch;
 
-/** Job 15: notifications posted on the phone are forwarded to the watch through the message queue. */
+/** Notifications posted on the phone are forwarded to the watch through the message queue. */
 @RunWith(RobolectricTestRunner.class)
 public class XunNotificationListenerServiceTest {
 

@@ -18,7 +18,7 @@ import localserver.SettingRoutes;
 import testsupport.TestUser;
 import testsupport.Watch;
 
-/** Job 142: 20 seconds after the watch connects, the main screen uploads the watch's settings. */
+/** 20 seconds after the watch connects, the main screen uploads the watch's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadUserSettingUtilsTest {
 

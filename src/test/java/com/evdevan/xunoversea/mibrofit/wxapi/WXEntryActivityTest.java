@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 14: the WeChat sign-in answer (as the SDK hands it to onResp) gives its code to the login
+ * The WeChat sign-in answer (as the SDK hands it to onResp) gives its code to the login
  * screen; a refusal only closes. onCreate is not run: the SDK's classes fail bytecode verification
  * under Robolectric.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Screens;
 
-/** Job 50: the dial DFU service's notification opens DfuNotificationActivity, which leads to the main screen and closes. */
+/** The dial DFU service's notification opens DfuNotificationActivity, which leads to the main screen and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class DfuServiceTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 155 and 161: the health debug app starts, and its main screen opens each health page by type. */
+/** The health debug app starts, and its main screen opens each health page by type. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugAppTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 156: the module's standalone debug app starts and routes to the module's screens. */
+/** The module's standalone debug app starts and routes to the module's screens. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugAppTest {
 

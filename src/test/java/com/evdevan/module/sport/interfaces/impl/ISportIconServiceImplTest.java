@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testsupport.Screens;
 
-/** Jobs 111/146: a home sport card gets its icon and name from the sport module's provider and draws the trace. */
+/** A home sport card gets its icon and name from the sport module's provider and draws the trace. */
 @RunWith(RobolectricTestRunner.class)
 public class ISportIconServiceImplTest {
 

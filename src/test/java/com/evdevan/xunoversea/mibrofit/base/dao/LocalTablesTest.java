@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3: the local tables as the app's DAOs write and read them (the store outlives a test, so each test has its own user or watch). */
+/** The local tables as the app's DAOs write and read them (the store outlives a test, so each test has its own user or watch). */
 @RunWith(RobolectricTestRunner.class)
 public class LocalTablesTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3: StringDao as LanguageBiz fills it from the shipped sheet, and its fallbacks. */
+/** StringDao as LanguageBiz fills it from the shipped sheet, and its fallbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class StringSheetTest {
 

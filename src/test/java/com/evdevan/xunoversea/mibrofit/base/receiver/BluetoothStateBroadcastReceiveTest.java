@@ -23,7 +23,7 @@ import java.util.List;
 import testsupport.TestUser;
 import testsupport.Watch;
 
-/** Job 19: Bluetooth switched off on the phone drops the watch link and tells the screens. */
+/** Bluetooth switched off on the phone drops the watch link and tells the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothStateBroadcastReceiveTest {
     private final List<String> switches = new ArrayList<>();

@@ -19,7 +19,7 @@ import java.util.Collections;
 import testsupport.TestUser;
 import testsupport.Watch;
 
-/** Job 18: the main receiver, as MainActivity registers it, forwards an incoming SMS to the watch. */
+/** The main receiver, as MainActivity registers it, forwards an incoming SMS to the watch. */
 @RunWith(RobolectricTestRunner.class)
 public class MainFctReceiverTest {
 

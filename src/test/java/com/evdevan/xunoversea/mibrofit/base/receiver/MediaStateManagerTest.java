@@ -24,7 +24,7 @@ import java.util.Collections;
 import testsupport.TestUser;
 import testsupport.Watch;
 
-/** Job 16: the playing track and its play state reach the watch once the notification listener is connected. */
+/** The playing track and its play state reach the watch once the notification listener is connected. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaStateManagerTest {
 

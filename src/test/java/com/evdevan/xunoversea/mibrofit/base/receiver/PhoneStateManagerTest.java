@@ -20,7 +20,7 @@ import java.util.List;
 import testsupport.TestUser;
 import testsupport.Watch;
 
-/** Job 17: the phone's call state goes to the watch while calls are switched on. */
+/** The phone's call state goes to the watch while calls are switched on. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneStateManagerTest {
 

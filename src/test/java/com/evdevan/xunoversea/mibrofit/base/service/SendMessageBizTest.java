@@ -14,7 +14,7 @@ import java.util.Collections;
 import testsupport.TestUser;
 import testsupport.Watch;
 
-/** Job 22: the message queue sends one message at a time, the next after the watch took the last. */
+/** The message queue sends one message at a time, the next after the watch took the last. */
 @RunWith(RobolectricTestRunner.class)
 public class SendMessageBizTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import testsupport.TestUser;
 import testsupport.Watch;
 
-/** Job 8: hiding a home card is saved on confirm and the home tab's list follows it. */
+/** Hiding a home card is saved on confirm and the home tab's list follows it. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomizeHomeActivityTest {
 

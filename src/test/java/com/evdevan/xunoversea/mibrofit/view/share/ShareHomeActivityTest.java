@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job 9 (and 20, the file provider): a health screenshot is previewed and shared as a content URI of the file provider. */
+/** A health screenshot is previewed and shared as a content URI of the file provider. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareHomeActivityTest {
 

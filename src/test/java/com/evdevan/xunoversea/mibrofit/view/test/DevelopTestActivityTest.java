@@ -36,8 +36,8 @@ import testsupport.TestUser;
 import testsupport.Watch;
 
 /**
- * Jobs 12 and 13: the developer options drive the watch's logs and weather, and store a mock sport
- * record; job 141: the watch's file log is collected.
+ * The developer options drive the watch's logs and weather, and store a mock sport
+ * record; the watch's file log is collected.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DevelopTestActivityTest {

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import testsupport.TestUser;
 import testsupport.Watch;
 
-/** Job 11: the "open classic Bluetooth" tip asks the watch to open it and leads to the system settings. */
+/** The "open classic Bluetooth" tip asks the watch to open it and leads to the system settings. */
 @RunWith(RobolectricTestRunner.class)
 public class FunctionTipActivityTest {
 

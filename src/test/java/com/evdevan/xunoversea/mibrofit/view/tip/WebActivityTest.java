@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import localserver.LocalServer;
 
-/** Job 10: the in-app web page shows the URL it is given, or the inline text without one. */
+/** The in-app web page shows the URL it is given, or the inline text without one. */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import testsupport.TestUser;
 import testsupport.Watch;
 
-/** Job 138: the watch asks for the user's avatar and gets it as RGB565 pixels at the size it names. */
+/** The watch asks for the user's avatar and gets it as RGB565 pixels at the size it names. */
 @RunWith(RobolectricTestRunner.class)
 public class HeadImageManagerTest {
 

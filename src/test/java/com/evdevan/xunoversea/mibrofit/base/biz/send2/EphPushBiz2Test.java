@@ -20,7 +20,7 @@ import standinwatch.StandInWatch;
 import testsupport.TestUser;
 import testsupport.Watch;
 
-/** Job 137: the watch asks for the ephemeris; the app fetches its model's file from the server and pushes it. */
+/** The watch asks for the ephemeris; the app fetches its model's file from the server and pushes it. */
 @RunWith(RobolectricTestRunner.class)
 public class EphPushBiz2Test {
 

@@ -17,7 +17,7 @@ import standinwatch.StandInWatch;
 import testsupport.TestUser;
 import testsupport.Watch;
 
-/** Job 143: a sensor file that the watch offers is fetched and written to the app's sensor folder. */
+/** A sensor file that the watch offers is fetched and written to the app's sensor folder. */
 @RunWith(RobolectricTestRunner.class)
 public class SportSensorAnalyzeUtilTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 147: a GPS spike is dropped from a recorded track, whole or point by point. */
+/** A GPS spike is dropped from a recorded track, whole or point by point. */
 @RunWith(RobolectricTestRunner.class)
 public class TraceSmoothingTest {
 
