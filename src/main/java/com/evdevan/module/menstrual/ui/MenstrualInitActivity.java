@@ -62,7 +62,7 @@ public class MenstrualInitActivity extends BaseActivity {
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        statusBar = (View) findViewById(R.id.statusBar);
+        statusBar = findViewById(R.id.statusBar);
         mTopBar = (XunTitleView) findViewById(R.id.mTopBar);
         fsvBeginDate = (FunctionSettingView) findViewById(R.id.fsvBeginDate);
         fsvLength = (FunctionSettingView) findViewById(R.id.fsvLength);

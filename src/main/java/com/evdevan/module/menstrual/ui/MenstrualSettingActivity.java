@@ -50,7 +50,7 @@ public class MenstrualSettingActivity extends BaseActivity {
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        statusBar = (View) findViewById(R.id.statusBar);
+        statusBar = findViewById(R.id.statusBar);
         mTopBar = (XunTitleView) findViewById(R.id.mTopBar);
         fsvLength = (FunctionSettingView) findViewById(R.id.fsvLength);
         fsvCycle = (FunctionSettingView) findViewById(R.id.fsvCycle);

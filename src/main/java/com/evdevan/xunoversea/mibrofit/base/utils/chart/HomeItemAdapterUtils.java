@@ -170,14 +170,14 @@ public class HomeItemAdapterUtils {
         // Existing chart data is cleared and refilled in place. Only this path animates, and only
         // when anim is true.
         if (chart.getData() != null) {
-            ((LineData) chart.getData()).clearValues();
+            chart.getData().clearValues();
             for (int i = 0; i < fin_set.length; i++) {
-                ((LineData) chart.getData()).addDataSet(fin_set[i]);
+                chart.getData().addDataSet(fin_set[i]);
             }
-            ((LineData) chart.getData()).setDrawValues(false);
+            chart.getData().setDrawValues(false);
             if (anim)
                 chart.animateXY(1000, 1000);
-            ((LineData) chart.getData()).notifyDataChanged();
+            chart.getData().notifyDataChanged();
             chart.notifyDataSetChanged();
             return min_max;
         }
