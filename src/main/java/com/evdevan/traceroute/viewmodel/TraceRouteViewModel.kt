@@ -57,7 +57,6 @@ class TraceRouteViewModel : BaseViewModel() {
                 }
 
                 override fun onFailed(throwable: Throwable?) {
-                    val listData = mutableListOf<TraceRouteItemModel>()
                     routeLibraryListError.postValue(StringDao.getString("tip_1026_1"))
                 }
             })

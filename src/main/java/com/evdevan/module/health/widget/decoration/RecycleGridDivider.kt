@@ -45,7 +45,6 @@ class RecycleGridDivider @JvmOverloads constructor(space: Int = 1, color: Int = 
         // The parent must use a GridLayoutManager; any other manager fails the cast, and a missing
         // one fails at the !!.
         val layoutManager = parent.layoutManager as GridLayoutManager?
-        val itemCount = parent.childCount
         val spanCount = layoutManager!!.spanCount // 一行有多少个
         // Neighbouring items each give half, so the gap between columns is about space. For
         // example, space 10 gives 5 + 5; odd values lose one pixel, so 3 gives 1 + 1.
