@@ -19,7 +19,6 @@ import butterknife.ButterKnife;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.clj.fastble.BleManager;
-import com.clj.fastble.data.BleDevice;
 import com.google.gson.Gson;
 import com.evdevan.module.bind.R;
 import com.evdevan.module.bind.R2;
@@ -240,7 +239,7 @@ public class BindDeviceActivity extends BaseActivity {
         // Search mode hands over the scanned BleDevice. Scan mode passes only name and MAC.
         if (bindType == BIND_TYPE_SEARCH) {
             XunLogUtil.e(TAG, "连接蓝牙 ---- BleDevice：开始连接");
-            EventBus.getDefault().post(new BleEvent("BleDevice连接", (BleDevice) BindCommonUtils.lastBindingDevice));
+            EventBus.getDefault().post(new BleEvent("BleDevice连接", BindCommonUtils.lastBindingDevice));
         } else {
             XunLogUtil.e(TAG, "连接蓝牙 ---- Mac：开始连接");
             EventBus.getDefault().post(new BleEvent("Mac搜连", BindCommonUtils.lastBindingDevice.getName(), BindCommonUtils.lastBindingDevice.getMac()));

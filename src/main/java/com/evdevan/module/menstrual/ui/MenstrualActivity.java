@@ -120,7 +120,7 @@ public class MenstrualActivity extends BaseActivity {
 
   @Override
   protected void initData(Bundle savedInstanceState) {
-    statusBar = (View) findViewById(R.id.statusBar);
+    statusBar = findViewById(R.id.statusBar);
     mTopBar = (XunTitleView) findViewById(R.id.mTopBar);
     rcvMenstrualCalendar = (GridView) findViewById(R.id.rcv_menstrual_calendar);
     ivLastMonth = (ImageView) findViewById(R.id.iv_last_month);

@@ -246,7 +246,7 @@ public class MotionRecordActivity extends BaseActivity implements MotionRecordGr
         } else {
             int itemNum = 3;
             // Seconds to hours, e.g. 5400 s gives 1.5.
-            float duration = (float) allStatisDataModel.getMotionDuration() / 3600;
+            float duration = allStatisDataModel.getMotionDuration() / 3600;
             statisType = allStatisDataModel.getStatisType();
             String time;
             // Non-zero totals under 0.1 h show "<0.1" instead of rounding to "0.0". For example,

@@ -213,7 +213,7 @@ public class MapTracePlayActivity extends BaseActivity implements XunMap.OnMapLo
         tvDistanceUnit.setText(StringDao.getString(UnitConvertUtils.getInstance().getUnit() == 1 ? "unit_gongli" : "unit_mile"));
         tvName.setText(sportResultModel.getNickName());
         // createTime is in seconds and is scaled to milliseconds for formatting.
-        tvTime.setText(DateSupport.toString((long) sportResultModel.getCreateTime() * 1000, "yyyy/M/d"));
+        tvTime.setText(DateSupport.toString(sportResultModel.getCreateTime() * 1000, "yyyy/M/d"));
 
         if (sportResultModel.getManuList() != null && !sportResultModel.getManuList().isEmpty()) {
             for (MenuBean item : sportResultModel.getManuList()) {

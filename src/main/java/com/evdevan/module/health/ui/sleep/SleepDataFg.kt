@@ -908,8 +908,8 @@ class SleepDataFg : HomeSecondBaseFg(), RvTopAdapter.IClickCallBack {
      * Both top rows must already exist in the adapter; topInfo always adds exactly two.
      */
     override fun itemClick(pos: Int) {
-        val firstModel = mRvTopAdapter.dataList()[0] as RvTopModel
-        val secondModel = mRvTopAdapter.dataList()[1] as RvTopModel
+        val firstModel = mRvTopAdapter.dataList()[0]
+        val secondModel = mRvTopAdapter.dataList()[1]
         if (pos != 0) {//点击小睡
             firstModel.isCheck = false
             firstModel.backgroundId = R.drawable.base_shape_white_r20

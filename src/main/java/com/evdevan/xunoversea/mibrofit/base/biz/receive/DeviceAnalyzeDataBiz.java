@@ -77,11 +77,11 @@ public class DeviceAnalyzeDataBiz {
                 Log.i(TAG, "receiveBytes(merge) 数据："+new BigInteger(1, lastData).toString(16));
                 // The merged frame is parsed on its own and the current packet is not parsed
                 // again, so the return is needed.
-                analyzeData(context, device, mac, CommonUtil.bytesToArrayList(lastData), (byte[]) lastData, true);
+                analyzeData(context, device, mac, CommonUtil.bytesToArrayList(lastData), lastData, true);
                 return;
             }else{
                 //上一包分包了，但之后没有收到相应的分包
-                analyzeData(context, device, mac, CommonUtil.bytesToArrayList(lastData), (byte[]) lastData, true);
+                analyzeData(context, device, mac, CommonUtil.bytesToArrayList(lastData), lastData, true);
             }
         }
         // Byte 4 is read by every branch below, so anything shorter than 5 bytes stops here, after
