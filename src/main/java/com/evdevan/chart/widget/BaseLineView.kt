@@ -1039,8 +1039,6 @@ open class BaseLineView(
                 // 1, and 95 or above is index 2. A value of 0 or below returns 0.
                 if (yValue > 0) {
                     floodOxygenRef.forEachIndexed { index, level ->
-                        var nextLevel =
-                            if (index == floodOxygenRef.size - 1) 0 else floodOxygenRef[index + 1]
                         if (index == 0) {
                             if (yValue < level) {
                                 mmyy = if (type == 1) {

@@ -178,7 +178,6 @@ class TraceScoreTestActivity:BaseBindingActivity<SportActivityTestTraceScoreBind
 
         //用户实际跑的轨迹数据
         val startTrajectoryOnTimeDataBeanList = mSportResultModel?.onTimeData ?: run { showScore(-1.0); return }
-        val startTrajectoryTime = mSportResultModel?.createTime?.toLong()
         startTrajectoryStringBuilder.append("[")
         for (onTimeDataBean in startTrajectoryOnTimeDataBeanList) {
             // Points with a zero latitude or longitude are treated as invalid and are left out, as

@@ -50,7 +50,6 @@ class MarketMainAdapter(
         val tvNamePhotoAlbum: TextView = helper.getView(R.id.tvNamePhotoAlbum)
         val tvDescPhotoAlbum: TextView = helper.getView(R.id.tvDescPhotoAlbum)
         val ivPhotoAlbum: ImageView = helper.getView(R.id.ivPhotoAlbum)
-        val ivMore: ImageView = helper.getView(R.id.ivMore)
         val ivShowNew: ImageView = helper.getView(R.id.ivShowNew)
         val clPhotoAlbum: ConstraintLayout = helper.getView(R.id.clPhotoAlbum)
         val clTitle: ConstraintLayout = helper.getView(R.id.clTitle)

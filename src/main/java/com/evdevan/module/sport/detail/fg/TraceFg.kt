@@ -532,7 +532,6 @@ class TraceFg(
         if (null != mSportResultModel) {
             // createTime is in seconds and is multiplied by 1000 for the millisecond date API.
             // Chinese locales get a date pattern with Chinese characters.
-            val timeMills = mSportResultModel!!.createTime
             binding.tvTimestamp.text = DateSupport.toString(
                 mSportResultModel!!.createTime * 1000,
                 if (Get.getLanguage().language.contains("zh")) "yyyy年M月d日 HH:mm" else "yyyy/M/d HH:mm"
