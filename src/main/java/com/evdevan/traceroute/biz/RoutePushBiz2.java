@@ -160,7 +160,7 @@ public class RoutePushBiz2 {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOtaPushEvent(OtaPushEvent pushEvent) {
         XunLogUtil.e(TAG, "onOtaPushEvent pushEvent:" + pushEvent.toString());
-        if (pushEvent.getOrder() == 68) {
+        if (pushEvent.getOrder() == OtaPushEvent.ORDER_TRACE_ROUTE_REQ) {
             //请求下个数据包
             stopTimer();
 
@@ -185,7 +185,7 @@ public class RoutePushBiz2 {
                 mHandler.sendEmptyMessage(WriteHandler.MSG_WRITE);
             }
 
-        } else if (pushEvent.getOrder() == 67) {
+        } else if (pushEvent.getOrder() == OtaPushEvent.ORDER_TRACE_ROUTE_COMPLETE) {
             //完成后，结束传输
             step = STEP_WRITE_COMPLETE;
 

@@ -165,7 +165,7 @@ public class EphPushBiz2 {
         // Order 39 reports where the device wants data from. Writing resumes one chunk before that
         // offset, so offset 690 gives index 3 and then 2, restarting at byte 460. Offset 0 starts
         // from the beginning and does not count as a loss.
-        if (pushEvent.getOrder() == 39) {
+        if (pushEvent.getOrder() == OtaPushEvent.ORDER_WATCH_EPH_REQ) {
             long lastOffset = pushEvent.getOffset();
             synchronized (this) {
                 stopTimer();
@@ -184,7 +184,7 @@ public class EphPushBiz2 {
                 mHandler.removeMessages(WriteHandler.MSG_WRITE);
                 mHandler.sendEmptyMessage(WriteHandler.MSG_WRITE);
             }
-        } else if (pushEvent.getOrder() == 38) {
+        } else if (pushEvent.getOrder() == OtaPushEvent.ORDER_WATCH_EPH_COMPLETE) {
             // Order 38 is the device's final verdict: state 0 is success, and any other state is a
             // failure.
             step = STEP_WRITE_COMPLETE;

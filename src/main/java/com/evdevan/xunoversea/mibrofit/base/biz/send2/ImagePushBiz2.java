@@ -106,7 +106,7 @@ public class ImagePushBiz2 {
         XunLogUtil.e(TAG, "onOtaPushEvent pushEvent:" + imagePushEvent.toString());
         // Order 66 gives the resume offset. Writing restarts one chunk before it, and a non-zero
         // offset counts as a lost packet that affects the next interval.
-        if (imagePushEvent.getOrder() == 66) {
+        if (imagePushEvent.getOrder() == OtaPushEvent.ORDER_WATCH_IMAGE_REQ) {
             // The old timer is stopped at once so it cannot send another chunk before the index is
             // moved.
             long lastOffset = imagePushEvent.getOffset();
@@ -125,7 +125,7 @@ public class ImagePushBiz2 {
                 mHandler.removeMessages(WriteHandler.MSG_WRITE);
                 mHandler.sendEmptyMessage(WriteHandler.MSG_WRITE);
             }
-        } else if (imagePushEvent.getOrder() == 65) {
+        } else if (imagePushEvent.getOrder() == OtaPushEvent.ORDER_WATCH_IMAGE_COMPLETE) {
             if (imagePushEvent.getState() == 0) {
                 onSuccess();
             } else {
