@@ -612,7 +612,7 @@ public class BindDeviceActivity extends BaseActivity {
                 case BindHandler.TYPE_BLE_BIND_SUCCESS:
                     // The success step notifies the app and pushes local data to the watch before
                     // the success screen is shown.
-                    EventBus.getDefault().post(new AppOrderEvent(3));
+                    EventBus.getDefault().post(new AppOrderEvent(AppOrderEvent.EVENT_APP_DEVICE_COUNT_CHANGE));
                     DataSendManager.syncData2Watch(deviceInfoModel);
                     showBindSuccess();
                     break;

@@ -572,7 +572,7 @@ public class MenstrualActivity extends BaseActivity {
       public void onSuccess() {
         firstShowMenInfo = false;
         getMenstrualConfData(false);
-        EventBus.getDefault().post(new AppOrderEvent(4));
+        EventBus.getDefault().post(new AppOrderEvent(AppOrderEvent.EVENT_APP_USER_INFO_CHANGE));
       }
     });
   }

@@ -57,7 +57,7 @@ public class AppUpdateManager {
                 // Both outcomes update app_new_version and post AppOrderEvent(1), so listeners
                 // refresh after every check.
                 PreferencesUtils.putBoolean("app_new_version", false);
-                EventBus.getDefault().post(new AppOrderEvent(1));
+                EventBus.getDefault().post(new AppOrderEvent(AppOrderEvent.EVENT_APP_UPDATE_RESULT));
                 if (isDialogShow) {
                     LoadingDialog.dismissLoading();
                     ToastUtils.show(msg);
@@ -69,7 +69,7 @@ public class AppUpdateManager {
                 // Any successful response counts as a new version; the model's contents are not
                 // compared with the installed version.
                 PreferencesUtils.putBoolean("app_new_version", true);
-                EventBus.getDefault().post(new AppOrderEvent(1));
+                EventBus.getDefault().post(new AppOrderEvent(AppOrderEvent.EVENT_APP_UPDATE_RESULT));
                 if (isDialogShow) {
                     LoadingDialog.dismissLoading();
                 }

@@ -782,6 +782,6 @@ public class ShareSportActivity extends BaseActivity {
             return;
         }
         isClickShare = false;
-        EventBus.getDefault().post(new AppOrderEvent(9));
+        EventBus.getDefault().post(new AppOrderEvent(AppOrderEvent.EVENT_APP_STORE_SCORE_GUIDE));
     }
 }

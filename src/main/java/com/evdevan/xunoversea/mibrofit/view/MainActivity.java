@@ -635,25 +635,25 @@ public class MainActivity extends BaseFragmentActivity {
         // in arg1, 9 starts the store rating guide and 10 rechecks the notification listener.
         // Other types are ignored.
         switch (event.getEventType()) {
-            case 5:
+            case AppOrderEvent.EVENT_APP_TOKEN_INVALID:
                 //退出登录
                 UserBiz.logout();
                 JumpUtil.goByOnly(activity, LoginActivity.class);
                 break;
-            case 7:
+            case AppOrderEvent.EVENT_APP_USER_INFO_SEND:
                 UserModel userModel = event.getUserModel();
                 if (userModel != null) {
                     DataSendManager.sendUserInfo(userModel);
                 }
                 break;
-            case 8:
+            case AppOrderEvent.EVENT_APP_SWITCH_HOME_TAB:
                 position = event.getArg1();
                 select();
                 break;
-            case 9:
+            case AppOrderEvent.EVENT_APP_STORE_SCORE_GUIDE:
                 guideAppStoreScore();
                 break;
-            case 10:
+            case AppOrderEvent.EVENT_CHECK_NOTIFICATION_SERVICE:
                 checkNotificationListenerService();
                 break;
         }

@@ -936,7 +936,7 @@ public class DialDetailActivity extends BaseActivity implements View.OnClickList
         openTipDialog(this, StringDao.getString("connect_devices_dialog"), new String[]{StringDao.getString("go_to_connect")} , true, new CommonTipDialog.OnCommonTipDialogCallBack() {
             @Override
             public void onSuccess() {
-                AppOrderEvent appOrderEvent = new AppOrderEvent(8);
+                AppOrderEvent appOrderEvent = new AppOrderEvent(AppOrderEvent.EVENT_APP_SWITCH_HOME_TAB);
                 appOrderEvent.setArg1(2);
                 // The event is posted before navigating to the main screen.
                 EventBus.getDefault().post(appOrderEvent);

@@ -163,7 +163,7 @@ public class HealthRingActivity extends BaseActivity implements View.OnClickList
         if (id == R.id.iv_back) {
             finish();
             // Event type 9 is posted on every exit from this screen; onBackPressed posts it too.
-            EventBus.getDefault().post(new AppOrderEvent(9));
+            EventBus.getDefault().post(new AppOrderEvent(AppOrderEvent.EVENT_APP_STORE_SCORE_GUIDE));
         } else if (id == R.id.iv_share) {
             share();
         } else if (id == R.id.iv_setting) {
@@ -238,7 +238,7 @@ public class HealthRingActivity extends BaseActivity implements View.OnClickList
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAppOrderEvent(AppOrderEvent event) { //app指令传输事件
         // Only event type 4 triggers a reload; it runs silently, without the loading dialog.
-        if (event.getEventType() == 4) {
+        if (event.getEventType() == AppOrderEvent.EVENT_APP_USER_INFO_CHANGE) {
             reqHealthRingData(false);
         }
     }
@@ -432,7 +432,7 @@ public class HealthRingActivity extends BaseActivity implements View.OnClickList
     public void onBackPressed() {
         super.onBackPressed();
         finish();
-        EventBus.getDefault().post(new AppOrderEvent(9));
+        EventBus.getDefault().post(new AppOrderEvent(AppOrderEvent.EVENT_APP_STORE_SCORE_GUIDE));
     }
 
 }

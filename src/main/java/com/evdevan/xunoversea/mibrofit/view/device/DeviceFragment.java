@@ -384,7 +384,7 @@ public class DeviceFragment extends BaseBindingFragment<AppFragmentDeviceBinding
         DeviceSettingDao.removeAllDevice(deviceModel.getMac());
         DeviceDao.removeDevice(deviceModel.getMac());
         DeviceFeaturesDao.removeAll(deviceModel.getMac(), true);
-        EventBus.getDefault().post(new AppOrderEvent(3));
+        EventBus.getDefault().post(new AppOrderEvent(AppOrderEvent.EVENT_APP_DEVICE_COUNT_CHANGE));
         ClassicMacManager.getInstance(requireContext()).cancelPinClassicMac(ClassicAnalyzeUtils.getBtMac(deviceModel.getMac()));
         DeviceInfoDao.removeDeviceInfo(deviceModel.getMac());
         ToastUtils.show(StringDao.getString("tip19"));
@@ -512,7 +512,7 @@ public class DeviceFragment extends BaseBindingFragment<AppFragmentDeviceBinding
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAppOrderEvent(AppOrderEvent event) {
-        if (event.getEventType() == 3) {
+        if (event.getEventType() == AppOrderEvent.EVENT_APP_DEVICE_COUNT_CHANGE) {
             showDevice();
         }
     }

@@ -246,6 +246,6 @@ public class CustomizeHomeActivity extends BaseActivity implements CustomizeHome
     private void saveChange(){
         DeviceFeaturesDao.saveList(mList, mac,true);
         DeviceFeaturesDao.saveList(mList2, mac,false);
-        EventBus.getDefault().post(new AppOrderEvent(6));
+        EventBus.getDefault().post(new AppOrderEvent(AppOrderEvent.EVENT_APP_HOME_CUSTOMIZE));
     }
 }

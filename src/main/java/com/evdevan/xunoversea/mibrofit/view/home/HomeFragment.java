@@ -307,10 +307,10 @@ public class HomeFragment extends BaseBindingFragment<AppFragmentHomeBinding> im
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAppOrderEvent(AppOrderEvent event) {
         switch (event.getEventType()) {
-            case 2:
-            case 3:
-            case 4:
-            case 6:
+            case AppOrderEvent.EVENT_APP_UNIT_CHANGE:
+            case AppOrderEvent.EVENT_APP_DEVICE_COUNT_CHANGE:
+            case AppOrderEvent.EVENT_APP_USER_INFO_CHANGE:
+            case AppOrderEvent.EVENT_APP_HOME_CUSTOMIZE:
                 refreshView();
                 break;
             default:

@@ -100,7 +100,7 @@ public class ShareHomeActivity extends BaseActivity {
         super.onResume();
         if (isClickShare) {
             isClickShare = false;
-            EventBus.getDefault().post(new AppOrderEvent(9));
+            EventBus.getDefault().post(new AppOrderEvent(AppOrderEvent.EVENT_APP_STORE_SCORE_GUIDE));
         }
     }
 }

@@ -603,7 +603,7 @@ public class DevelopTestActivity extends BaseActivity {
                 ARouter.getInstance().build("/account/user_name_guide").navigation();
                 break;
             case R.id.btnEvaluateClear:
-                EventBus.getDefault().post(new AppOrderEvent(9));
+                EventBus.getDefault().post(new AppOrderEvent(AppOrderEvent.EVENT_APP_STORE_SCORE_GUIDE));
                 break;
             case R.id.btn_load_text:
                 new LanguageBiz().initLanguage(true, new LanguageBiz.OnLanguageBizCallBack() {

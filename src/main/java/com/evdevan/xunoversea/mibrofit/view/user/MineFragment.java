@@ -208,9 +208,9 @@ public class MineFragment extends BaseFragment {
     public void onAppOrderEvent(AppOrderEvent appOrderEvent) {
         // Type 4 refreshes name and avatar. Type 1 re-reads the new-version flag for the red dot.
         // Other types are ignored.
-        if (appOrderEvent.getEventType() == 4) {
+        if (appOrderEvent.getEventType() == AppOrderEvent.EVENT_APP_USER_INFO_CHANGE) {
             showUserView();
-        }else if(appOrderEvent.getEventType() == 1){
+        }else if(appOrderEvent.getEventType() == AppOrderEvent.EVENT_APP_UPDATE_RESULT){
             //更新红点
             viewUpdate.setRedPointVisible(PreferencesUtils.getBoolean(getActivity(), "app_new_version"));
         }

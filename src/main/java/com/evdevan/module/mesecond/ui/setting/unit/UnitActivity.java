@@ -122,7 +122,7 @@ public class UnitActivity extends BaseActivity implements View.OnClickListener {
                 // updated, all before the checkmarks change.
                 UserDao.editUser(userModel);
                 UnitConvertUtils.getInstance().setUser();
-                EventBus.getDefault().post(new AppOrderEvent(2));
+                EventBus.getDefault().post(new AppOrderEvent(AppOrderEvent.EVENT_APP_UNIT_CHANGE));
                 setItemView();
             }
 

@@ -115,7 +115,7 @@ public class MyHttpInterceptor implements Interceptor {
             }
 
             if (code == TOKEN_INVALIDATION_CODE) {
-                EventBus.getDefault().post(new AppOrderEvent(5));
+                EventBus.getDefault().post(new AppOrderEvent(AppOrderEvent.EVENT_APP_TOKEN_INVALID));
             }
 
         } catch (Exception e) {
