@@ -133,21 +133,15 @@ public class GPXExporter {
         } catch (Exception e) {
             e.printStackTrace();
             if (fos != null) {
-                closeQuietly(fos);
                 new File(path).delete();
             }
         } finally {
-            closeQuietly(fos);
-        }
-    }
-
-    private static void closeQuietly(FileOutputStream fos) {
-        if (fos == null) {
-            return;
-        }
-        try {
-            fos.close();
-        } catch (IOException ignored) {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
