@@ -961,17 +961,11 @@ class SleepDataFg : HomeSecondBaseFg(), RvTopAdapter.IClickCallBack {
             binding.viewRvBottomBlank.visibility = View.VISIBLE
             sleepType = 0
             if (dataType == "day") {
-                if(sleepType == 0) {
-                    binding.mSleepDayChartView.visibility = View.VISIBLE
-                    // The chart that becomes visible is asked to move back to the current time
-                    // position.
-                    binding.mSleepDayChartView.setMoveToTimePostion(true);
-                    binding.mSleepBarDaysporadicChart.visibility = View.GONE
-                }else{
-                    binding.mSleepDayChartView.visibility = View.GONE
-                    binding.mSleepBarDaysporadicChart.visibility = View.VISIBLE
-                    binding.mSleepBarDaysporadicChart.setMoveToTimePostion(true);
-                }
+                binding.mSleepDayChartView.visibility = View.VISIBLE
+                // The chart that becomes visible is asked to move back to the current time
+                // position.
+                binding.mSleepDayChartView.setMoveToTimePostion(true);
+                binding.mSleepBarDaysporadicChart.visibility = View.GONE
 
             } else {
                 binding.mSleepBarNormalChart.setCurrentDate(currentDate)
@@ -979,7 +973,6 @@ class SleepDataFg : HomeSecondBaseFg(), RvTopAdapter.IClickCallBack {
                 binding.mNormalBarChart.visibility = View.GONE
             }
             binding.clSporadicSleep.visibility = View.GONE
-            sleepType = 0
             binding.clPieChart.visibility = View.VISIBLE
             binding.tvShowValue.text = "- -"
             binding.llIndicatorStrip.visibility = View.VISIBLE
