@@ -3,16 +3,14 @@
  * (business domain, areas, agreement pages, login, verification codes, register, password reset,
  * user info, binding an account to a third-party sign-in, cancellation). The areas come from
  * data/areas.json. A verification code is "sent" by keeping it here, where a run or a test reads
- * it with code(account, type). The business domain is this server itself, told to a lookup whose
- * encrypted request names an account. A weight in an uploaded user info is also the day's weight
+ * it with code(account, type). The business domain is this server itself, told to a lookup that
+ * brings its encrypted request and its RSA-encrypted key. A weight in an uploaded user info is also the day's weight
  * reading (HealthRoutes).
  */
 package localserver;
 
-import com.evdevan.xunoversea.mibrofit.base.utils.encrypt.AESUtil;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,9 +40,9 @@ public final class AccountRoutes {
 
     static void register(LocalServer server) {
         server.on("/sys/businessDomain", r -> {
-            // the request is AES-CBC encrypted JSON; its AES key comes beside it
-            JsonObject request = JsonParser.parseString(AESUtil.decryptCBC(r.param("data"), r.param("aesKey"))).getAsJsonObject();
-            if (!request.has("account")) {
+            // the request is AES-CBC encrypted JSON whose key comes RSA-encrypted; without the
+            // server's private key the stand-in reads neither, only that both came
+            if (r.param("key") == null || r.param("data") == null) {
                 return new LocalServer.Reply(400, "no account", null);
             }
             JsonObject data = new JsonObject();

@@ -2,6 +2,7 @@ package com.evdevan.module.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -43,6 +44,10 @@ public class LoginActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(user.token, UserDao.getToken());
         assertEquals("13800001111", UserDao.getUser().getPhone());
+        // the domain lookup's AES key goes only RSA-encrypted
+        LocalServer.Request lookup = LocalServer.get().received("/sys/businessDomain").get(0);
+        assertNotNull(lookup.param("key"));
+        assertNull(lookup.param("aesKey"));
     }
 
     @Test

@@ -174,14 +174,13 @@ public class AccountNet {
 
     /**
      * Asks the base server which server holds the account. rsaKey is the RSA-encrypted aesKey and
-     * aesText the AES-encrypted request, sent with its aesKey beside it; the reply is plain. The
+     * aesText the AES-encrypted request; the plain aesKey is not sent. The reply is plain. The
      * domain is stored as "business_domain", which AppInfo.getServiceUrl then uses.
      */
     public void getBusinessDomainName(String aesKey, String rsaKey, String aesText, OnBusinessDomainNameCallBack callBack) {
         OkHttpUtils.post()
                 .url(AppInfo.getBaseUrl() + "/sys/businessDomain")
                 .addParams("key", rsaKey)
-                .addParams("aesKey", aesKey)
                 .addParams("data", aesText)
                 .build()
                 .execute(reply(callBack, reply -> {
