@@ -66,14 +66,14 @@ class HttpEngine private constructor() {
     }
 
     private fun initWithRetrofit() {
-        // Null when no client was built, so getApiService then returns null. Gson is registered
-        // first, and Retrofit picks the first factory that accepts a type, so Gson takes
-        // precedence over NullOnEmptyConverterFactory.
+        // Null when no client was built, so getApiService then returns null. Retrofit picks the
+        // first factory that accepts a type, so NullOnEmptyConverterFactory comes before Gson and
+        // hands it every body that is not empty.
         mRetrofit = mOkHttpClient?.let { okHttpClient ->
             Retrofit.Builder().baseUrl(mBaseUrl)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create()) //增加返回值为Observable<T>的支持
-                .addConverterFactory(GsonConverterFactory.create())
                 .addConverterFactory(NullOnEmptyConverterFactory())
+                .addConverterFactory(GsonConverterFactory.create())
                 .client(okHttpClient)
                 .build()
         }
