@@ -119,10 +119,10 @@ class SportSubIemAdapter(dataList: MutableList<SportResultModel>?, val context: 
                     paceUnit = StringDao.getString("unit_mile")
                 }
 
-                // avgPace is divided by 60 before minKm2kmH, so it is handled as seconds, and the
-                // shown value is the kmH2ms result rather than a time.
+                // avgPace is in seconds per km, so it is divided by 60 before minKm2kmH, and the
+                // speed is shown in km/h or mph as its label says.
                 val avgPace2 = MathUtils.parseFloat(
-                    UnitConvertUtils.getInstance().kmH2ms(UnitConvertUtils.getInstance().minKm2kmH(avgPace!!.toFloat() / 60)),
+                    UnitConvertUtils.getInstance().Km2Mile(UnitConvertUtils.getInstance().minKm2kmH(avgPace!!.toFloat() / 60)),
                     2,
                     1
                 )
