@@ -132,6 +132,7 @@ public class GPXExporter {
             fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            // The caller tells a failed export by its missing file.
             if (fos != null) {
                 new File(path).delete();
             }

@@ -138,6 +138,7 @@ public class KMLExporter {
             outputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+            // The caller tells a failed export by its missing file.
             if (outputStream != null) {
                 new File(filePath).delete();
             }

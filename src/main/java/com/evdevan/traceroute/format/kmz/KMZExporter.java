@@ -32,6 +32,7 @@ public class KMZExporter {
             zos.closeEntry();
         } catch (Exception e) {
             e.printStackTrace();
+            // The caller tells a failed export by its missing file.
             kmzFile.delete();
         } finally {
             kmlFile.delete();

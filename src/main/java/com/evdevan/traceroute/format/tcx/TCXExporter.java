@@ -168,6 +168,7 @@ public class TCXExporter {
             writerStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+            // The caller tells a failed export by its missing file.
             if (writerStream != null) {
                 new File(filePath).delete();
             }

@@ -20,6 +20,7 @@ import com.evdevan.traceroute.utils.TraceRouteUtils;
 import com.evdevan.xunoversea.mibrofit.base.dao.StringDao;
 import com.evdevan.xunoversea.mibrofit.base.dao.UserDao;
 import com.evdevan.xunoversea.mibrofit.base.model.sport.SportResultModel;
+import com.evdevan.xunoversea.mibrofit.base.utils.file.FileUtils;
 import com.evdevan.xunoversea.mibrofit.base.utils.system.ShareUtils;
 
 /**
@@ -122,7 +123,10 @@ public class SelectRouteFormatDialog extends Dialog {
         // with.
         mTraceRouteDetailModel.name = routeName;
         String routePath = TraceRouteUtils.Companion.exportRoute(mTraceRouteDetailModel, routeName, format);
-        ShareUtils.share(context, routePath, "*/*");
+        // A failed export leaves no file, so there is nothing to share.
+        if (FileUtils.isExistFile(routePath)) {
+            ShareUtils.share(context, routePath, "*/*");
+        }
 
         dismissLoading();
     }

@@ -1,6 +1,7 @@
 package com.evdevan.traceroute.view.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Choosing KML in the share sheet exports the route as KML and hands it to the share sheet. */
+/** Choosing KML in the share sheet exports the route as KML and hands it to the share sheet, if the export worked. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectRouteFormatDialogTest {
 
@@ -48,5 +49,17 @@ public class SelectRouteFormatDialogTest {
         assertEquals("River", shared.name);
         assertEquals(2, shared.onTimeDataBeanList.size());
         assertEquals(22.51, shared.onTimeDataBeanList.get(1).lat, 1e-6);
+    }
+
+    @Test
+    public void failedExportSharesNothing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TraceRouteDetailModel route = new TraceRouteDetailModel(); // no point list: the export fails
+        route.creatorName = "Ann";
+
+        SelectRouteFormatDialog.show(activity, route, "Nowhere", null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_format_kml).performClick();
+
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -37,6 +37,7 @@ import com.evdevan.xunoversea.mibrofit.base.utils.CommonUtil
 import com.evdevan.xunoversea.mibrofit.base.utils.PreferencesUtils
 import com.evdevan.xunoversea.mibrofit.base.utils.TimeUtils
 import com.evdevan.xunoversea.mibrofit.base.utils.TypefaceManager
+import com.evdevan.xunoversea.mibrofit.base.utils.file.FileUtils
 import com.evdevan.xunoversea.mibrofit.base.utils.math.MathUtils
 import com.evdevan.xunoversea.mibrofit.base.utils.system.ImageUtils
 import com.evdevan.xunoversea.mibrofit.base.utils.system.NightModeManager
@@ -470,7 +471,8 @@ class TraceFg(
                             showTitle!!,
                             "gpx"
                         )
-                    activity?.let {
+                    // A failed export leaves no file, so there is no route to open.
+                    activity?.takeIf { FileUtils.isExistFile(result) }?.let {
                         TraceRouteDetailActivity.openByPath(
                             it,
                             result,
