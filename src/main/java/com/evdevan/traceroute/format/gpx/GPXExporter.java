@@ -9,6 +9,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import org.xmlpull.v1.XmlSerializer;
@@ -23,7 +24,7 @@ public class GPXExporter {
      * This formatter is shared by all calls. Each export sets it to UTC first, because the pattern
      * appends a literal 'Z'.
      */
-    private static final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+    private static final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
 
     public static void exporterTraceRoute(TraceRouteDetailModel model, String path) {
         FileOutputStream fos = null;
