@@ -105,7 +105,8 @@ class SportSubIemAdapter(dataList: MutableList<SportResultModel>?, val context: 
 
                 paceShowIc = R.mipmap.sport_icon_pace
 
-                value = CommonUtil.getPaceSecondText(avgPace!!.toInt())
+                // seconds per km, per mile in imperial as the label says
+                value = CommonUtil.getPaceSecondText(Math.round(UnitConvertUtils.getInstance().Mile2Km(avgPace!!.toFloat())))
             }
 
             47 -> {
@@ -144,9 +145,9 @@ class SportSubIemAdapter(dataList: MutableList<SportResultModel>?, val context: 
                 } else {
                     paceUnit = StringDao.getString("unit_ft")
                 }
-                // The labels here are per 100 units, so the pace is divided by 10. Integer
-                // division truncates, so 1205 becomes 120 before formatting.
-                value = CommonUtil.getPaceSecondText(avgPace!!.toInt() / 10)
+                // The labels here are per 100 units, so the pace is divided by 10, and taken to
+                // 100 ft in imperial. Integer division truncates, so 1205 becomes 120 before formatting.
+                value = CommonUtil.getPaceSecondText(Math.round(UnitConvertUtils.getInstance().Foot2Meter((avgPace!!.toInt() / 10).toFloat())))
                 statePaceStr = km2
 
                 paceShowIc = R.mipmap.sport_icon_pace
