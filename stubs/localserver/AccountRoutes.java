@@ -4,8 +4,8 @@
  * user info, binding an account to a third-party sign-in, cancellation). The areas come from
  * data/areas.json. A verification code is "sent" by keeping it here, where a run or a test reads
  * it with code(account, type). The business domain is this server itself, told to a lookup that
- * brings its encrypted request and its RSA-encrypted key. A weight in an uploaded user info is also the day's weight
- * reading (HealthRoutes).
+ * brings its encrypted request and its RSA-encrypted key. A weight in an uploaded user info is also
+ * the day's weight reading (HealthRoutes).
  */
 package localserver;
 
@@ -43,7 +43,7 @@ public final class AccountRoutes {
             // the request is AES-CBC encrypted JSON whose key comes RSA-encrypted; without the
             // server's private key the stand-in reads neither, only that both came
             if (r.param("key") == null || r.param("data") == null) {
-                return new LocalServer.Reply(400, "no account", null);
+                return new LocalServer.Reply(400, "no key or data", null);
             }
             JsonObject data = new JsonObject();
             data.addProperty("domain", server.baseUrl());
